@@ -1,0 +1,59 @@
+package com.talveren.yipai.activity;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Groups the two modules that register QrcodeDownloadActivityViewModel for Hilt's view model
+ * lookup. The class itself cannot be instantiated.
+ */
+@OriginatingElement(
+    topLevelClass = QrcodeDownloadActivityViewModel.class
+)
+public final class QrcodeDownloadActivityViewModel_HiltModules {
+  private QrcodeDownloadActivityViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    /**
+     * Puts the view model into the ViewModel map under its fully qualified class name. This key
+     * must equal the KeyModule string exactly.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.talveren.yipai.activity.QrcodeDownloadActivityViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(QrcodeDownloadActivityViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same key to the key set, which Hilt checks to decide whether to build this view
+     * model through the map.
+     */
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.talveren.yipai.activity.QrcodeDownloadActivityViewModel";
+    }
+  }
+}

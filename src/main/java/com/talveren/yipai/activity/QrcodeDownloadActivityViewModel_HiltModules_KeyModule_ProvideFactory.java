@@ -1,0 +1,35 @@
+package com.talveren.yipai.activity;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class QrcodeDownloadActivityViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  // Each call returns the same constant key and holds no state.
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  // Shares one stateless instance, created on first use through the holder class.
+  public static QrcodeDownloadActivityViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  // Throws if the module method ever returns null.
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(QrcodeDownloadActivityViewModel_HiltModules.KeyModule.provide());
+  }
+
+  public static final class InstanceHolder {
+    private static final QrcodeDownloadActivityViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new QrcodeDownloadActivityViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package com.talveren.yipai.activity.fragement.order;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = OrderCompleteFragement.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface OrderCompleteFragement_GeneratedInjector {
+  /**
+   * Hilt's FragmentComponent implements this to fill the fragment's injected fields.
+   */
+  void injectOrderCompleteFragement(OrderCompleteFragement orderCompleteFragement);
+}

@@ -1,0 +1,19 @@
+package com.talveren.yipai.activity.peison;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the fragment component; calling it injects the fields of
+ * OrderCallLogFragement.
+ */
+@OriginatingElement(
+    topLevelClass = OrderCallLogFragement.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface OrderCallLogFragement_GeneratedInjector {
+  void injectOrderCallLogFragement(OrderCallLogFragement orderCallLogFragement);
+}

@@ -1,0 +1,34 @@
+package com.talveren.yipai.znotice.model;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Factory for the view-model key string. It keeps no state, so create always returns one shared
+ * instance.
+ */
+public final class NoticeDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static NoticeDetailsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module method returns null.
+    return Preconditions.checkNotNullFromProvides(NoticeDetailsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class builds the shared instance only when create is first called.
+   */
+  public static final class InstanceHolder {
+    private static final NoticeDetailsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new NoticeDetailsViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

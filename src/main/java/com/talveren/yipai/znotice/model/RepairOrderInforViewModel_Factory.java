@@ -1,0 +1,43 @@
+package com.talveren.yipai.znotice.model;
+
+import android.app.Application;
+
+import com.talveren.yipai.base.basemodel.BaseModel;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory that builds a RepairOrderInforViewModel from an Application provider and a
+ * BaseModel provider.
+ */
+public final class RepairOrderInforViewModel_Factory implements Factory<RepairOrderInforViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<BaseModel> modelProvider;
+
+  public RepairOrderInforViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<BaseModel> modelProvider) {
+    this.applicationProvider = applicationProvider;
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public RepairOrderInforViewModel get() {
+    // Each call asks both providers again and returns a new view model; nothing is cached here.
+    return newInstance(applicationProvider.get(), modelProvider.get());
+  }
+
+  public static RepairOrderInforViewModel_Factory create(
+      Provider<Application> applicationProvider, Provider<BaseModel> modelProvider) {
+    return new RepairOrderInforViewModel_Factory(applicationProvider, modelProvider);
+  }
+
+  /**
+   * Static entry for callers that already hold both instances.
+   */
+  public static RepairOrderInforViewModel newInstance(Application application, BaseModel model) {
+    return new RepairOrderInforViewModel(application, model);
+  }
+}
