@@ -2,6 +2,7 @@ package com.talveren.yipai.server.utils.json;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.util.TypeUtils;
+import com.talveren.yipai.server.network.http.HttpException;
 import com.talveren.yipai.server.utils.NLog;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public class JsonMananger {
      * @param object 待转换JavaBean
      * @return
      */
-    public static String beanToJson(Object object) {
+    public static String beanToJson(Object object) throws HttpException {
 
         // Null gives an empty string rather than "null", which getData reads as nothing stored.
         if (null == object)
@@ -70,7 +71,7 @@ public class JsonMananger {
      * @param <T>   实体类的类型（类型安全）
      * @return 相应类型的实体类JavaBean
      */
-    public static <T> T jsonToBean(String json, Class<T> clazz) {
+    public static <T> T jsonToBean(String json, Class<T> clazz) throws HttpException {
         // Parse errors propagate to the caller.
         return JSON.parseObject(json, clazz);
     }

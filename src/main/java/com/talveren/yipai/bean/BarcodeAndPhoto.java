@@ -1,0 +1,25 @@
+package com.talveren.yipai.bean;
+
+import java.util.List;
+
+/**
+ * 上传失败的一组条码与照片
+ */
+public class BarcodeAndPhoto {
+
+    private String title;
+    private List<Barcode> barcodes;
+    private List<Photo> photos;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public List<Barcode> getBarcodes() {
+        return barcodes;
+    }
+
+    public List<Photo> getPhotos() {
+        return photos;
+    }
+}

@@ -1,0 +1,44 @@
+package com.talveren.yipai.bean;
+
+/**
+ * 维修工单的产品
+ */
+public class RepairProduct extends BaseBean {
+
+    private String orderId;
+    private Integer spid;
+    private Integer xlid;
+    private int count;
+    private String danw;
+    private String needsType;
+    private String xlmc;
+    private String repairName;
+
+    public Integer getSpid() {
+        return spid;
+    }
+
+    public Integer getXlid() {
+        return xlid;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public String getDanw() {
+        return danw;
+    }
+
+    public String getNeedsType() {
+        return needsType;
+    }
+
+    public String getXlmc() {
+        return xlmc;
+    }
+
+    public String getRepairName() {
+        return repairName;
+    }
+}

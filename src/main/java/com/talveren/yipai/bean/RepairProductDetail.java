@@ -1,0 +1,105 @@
+package com.talveren.yipai.bean;
+
+import java.util.List;
+
+/**
+ * 维修明细
+ */
+public class RepairProductDetail extends BaseBean {
+
+    private String orderId;
+    private String repairProductId;
+    private String saveId;
+    private String bindCopyId;
+    private int position;
+    private boolean isCancel;
+    private int repairType;
+    private String internalBarcode;
+    private String outsideBarcode;
+    private Integer spid;
+    private String danw;
+    private String message;
+    private String xlmc;
+    private String repairName;
+    private List<RepairType> repairTypes;
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public String getRepairProductId() {
+        return repairProductId;
+    }
+
+    public void setRepairProductId(String repairProductId) {
+        this.repairProductId = repairProductId;
+    }
+
+    public String getSaveId() {
+        return saveId;
+    }
+
+    public void setBindCopyId(String bindCopyId) {
+        this.bindCopyId = bindCopyId;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public boolean isCancel() {
+        return isCancel;
+    }
+
+    public void setCancel(boolean cancel) {
+        this.isCancel = cancel;
+    }
+
+    public void setRepairType(int repairType) {
+        this.repairType = repairType;
+    }
+
+    public String getInternalBarcode() {
+        return internalBarcode;
+    }
+
+    public String getOutsideBarcode() {
+        return outsideBarcode;
+    }
+
+    public Integer getSpid() {
+        return spid;
+    }
+
+    public String getDanw() {
+        return danw;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public String getXlmc() {
+        return xlmc;
+    }
+
+    public String getRepairName() {
+        return repairName;
+    }
+
+    public List<RepairType> getRepairTypes() {
+        return repairTypes;
+    }
+
+    public void setRepairTypes(List<RepairType> repairTypes) {
+        this.repairTypes = repairTypes;
+    }
+}

@@ -1,0 +1,227 @@
+// Stand-in for the app's backend (sign-in server and business API), which can't be had: test scope,
+// JDK HttpServer on 127.0.0.1, answers computed from its own seed (stubs/server/seed) and the request.
+package com.talveren.yipai.stubserver;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class StubServer {
+    /** Token lifetimes in seconds (access, refresh). */
+    public int accessTtl = 300;
+    public int refreshTtl = 1800;
+
+    /** One business call: the signed-in worker, the JSON body (POST) and the query. */
+    public static class Call {
+        public String usid;
+        public JSONObject worker;
+        public JSONObject body;
+        public Map<String, String> query;
+    }
+
+    public interface Api {
+        JSONObject handle(Call call);
+    }
+
+    private static class Session {
+        String usid;
+        String realm;
+        String clientId;
+        long expiresAt;
+    }
+
+    private static final String TOKEN_PATH = "/protocol/openid-connect/token";
+    private final HttpServer http;
+    private final String prefix;
+    private final Map<String, JSONObject> workers = new LinkedHashMap<>();
+    private final Map<String, Session> accessTokens = new ConcurrentHashMap<>();
+    private final Map<String, Session> refreshTokens = new ConcurrentHashMap<>();
+    private final Map<String, Api> routes = new HashMap<>();
+    private boolean stopped;
+
+    private StubServer(String root, File seedDir) throws IOException {
+        URI uri = URI.create(root);
+        prefix = uri.getPath().endsWith("/") ? uri.getPath() : uri.getPath() + "/";
+        JSONArray seed = JSON.parseArray(new String(Files.readAllBytes(new File(seedDir, "workers.json").toPath()),
+                StandardCharsets.UTF_8));
+        for (int i = 0; i < seed.size(); i++) {
+            JSONObject worker = seed.getJSONObject(i);
+            workers.put(worker.getString("usid"), worker);
+        }
+        routes.put("masterdata/getUser", new Api() {
+            @Override
+            public JSONObject handle(Call call) {
+                if (call.worker.getBooleanValue("defaultPassword")) {
+                    return answer(400, "当前密码为默认密码，请修改密码", null);
+                }
+                return answer(200, "成功", call.worker.getJSONObject("profile"));
+            }
+        });
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", uri.getPort()), 0);
+        http.createContext(prefix, this::serve);
+        http.start();
+    }
+
+    /** Starts on the host/port/path of root (the app's server_root), seeded from stubs/server/seed. */
+    public static StubServer start(String root) throws IOException {
+        return new StubServer(root, new File(System.getProperty("user.dir"), "stubs/server/seed"));
+    }
+
+    /** Serves path (relative to the root, e.g. "masterdata/getUser") for signed-in workers. */
+    public void route(String path, Api api) {
+        routes.put(path, api);
+    }
+
+    public synchronized void stop() {
+        if (!stopped) http.stop(0);
+        stopped = true;
+    }
+
+    public static JSONObject answer(int statusCode, String message, Object data) {
+        JSONObject json = new JSONObject();
+        json.put("statusCode", statusCode);
+        json.put("message", message);
+        json.put("data", data);
+        return json;
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().substring(prefix.length());
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            if (path.startsWith("auth/realms/") && path.endsWith(TOKEN_PATH)) {
+                String realm = path.substring("auth/realms/".length(), path.length() - TOKEN_PATH.length());
+                token(exchange, realm, parseQuery(body));
+                return;
+            }
+            Api api = routes.get(path);
+            if (api == null) {
+                reply(exchange, 404, answer(404, "接口不存在：" + path, null));
+                return;
+            }
+            Session session = session(exchange.getRequestHeaders().getFirst("Authorization"));
+            if (session == null) {
+                reply(exchange, 401, answer(401, "登录已失效，请重新登录", null));
+                return;
+            }
+            Call call = new Call();
+            call.usid = session.usid;
+            call.worker = workers.get(session.usid);
+            call.body = body.isEmpty() ? new JSONObject() : JSON.parseObject(body);
+            call.query = parseQuery(exchange.getRequestURI().getRawQuery());
+            reply(exchange, 200, api.handle(call));
+        } catch (RuntimeException e) {
+            reply(exchange, 500, answer(500, String.valueOf(e), null));
+        }
+    }
+
+    private Session session(String authorization) {
+        if (authorization == null || !authorization.startsWith("Bearer ")) return null;
+        Session session = accessTokens.get(authorization.substring(7));
+        return session == null || session.expiresAt < System.currentTimeMillis() ? null : session;
+    }
+
+    /** The OAuth token endpoint (password and refresh_token grants), errors in Keycloak's form. */
+    private void token(HttpExchange exchange, String realm, Map<String, String> form) throws IOException {
+        String clientId = form.get("client_id");
+        if (clientId == null) {
+            reply(exchange, 401, error("unauthorized_client", "INVALID_CREDENTIALS: Invalid client credentials"));
+            return;
+        }
+        String usid;
+        if ("password".equals(form.get("grant_type"))) {
+            JSONObject worker = workers.get(form.get("username"));
+            if (worker == null || !worker.getString("password").equals(form.get("password"))) {
+                reply(exchange, 401, error("invalid_grant", "Invalid user credentials"));
+                return;
+            }
+            if (!worker.getBooleanValue("enabled")) {
+                reply(exchange, 400, error("invalid_grant", "Account disabled"));
+                return;
+            }
+            usid = worker.getString("usid");
+        } else if ("refresh_token".equals(form.get("grant_type"))) {
+            String refreshToken = form.get("refresh_token");
+            Session old = refreshToken == null ? null : refreshTokens.get(refreshToken);
+            if (old == null || old.expiresAt < System.currentTimeMillis() || !old.realm.equals(realm)) {
+                reply(exchange, 400, error("invalid_grant", "Invalid refresh token"));
+                return;
+            }
+            if (!old.clientId.equals(clientId)) {
+                reply(exchange, 400, error("invalid_grant", "Invalid refresh token. Token client and authorized client don't match"));
+                return;
+            }
+            refreshTokens.remove(refreshToken);
+            usid = old.usid;
+        } else {
+            reply(exchange, 400, error("unsupported_grant_type", "Unsupported grant_type"));
+            return;
+        }
+        String access = newSession(accessTokens, usid, realm, clientId, accessTtl);
+        String refresh = newSession(refreshTokens, usid, realm, clientId, refreshTtl);
+        JSONObject json = new JSONObject(new LinkedHashMap<String, Object>());
+        json.put("access_token", access);
+        json.put("expires_in", accessTtl);
+        json.put("refresh_expires_in", refreshTtl);
+        json.put("refresh_token", refresh);
+        json.put("token_type", "Bearer");
+        json.put("session_state", UUID.randomUUID().toString());
+        json.put("scope", "profile email");
+        reply(exchange, 200, json);
+    }
+
+    private String newSession(Map<String, Session> tokens, String usid, String realm, String clientId, int ttl) {
+        Session session = new Session();
+        session.usid = usid;
+        session.realm = realm;
+        session.clientId = clientId;
+        session.expiresAt = System.currentTimeMillis() + ttl * 1000L;
+        String token = UUID.randomUUID().toString().replace("-", "") + UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, session);
+        return token;
+    }
+
+    private static JSONObject error(String error, String description) {
+        JSONObject json = new JSONObject();
+        json.put("error", error);
+        json.put("error_description", description);
+        return json;
+    }
+
+    private static Map<String, String> parseQuery(String text) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (text == null || text.isEmpty()) return map;
+        for (String pair : text.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq < 0) continue;
+            map.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+
+    private static void reply(HttpExchange exchange, int status, JSONObject json) throws IOException {
+        byte[] bytes = json.toJSONString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the AMap 3D map SDK's MapsInitializer: the served 3dmap releases (up to 8.0.0) lack the privacy calls.
+package com.amap.api.maps;
+
+import android.content.Context;
+
+/**
+ * Keeps the user's privacy-notice answers, which the map SDK must have before it starts.
+ */
+public final class MapsInitializer {
+    private static boolean privacyShown;
+    private static boolean privacyContained;
+    private static boolean privacyAgreed;
+
+    private MapsInitializer() {
+    }
+
+    public static void updatePrivacyShow(Context context, boolean isContains, boolean isShow) {
+        privacyContained = isContains;
+        privacyShown = isShow;
+    }
+
+    public static void updatePrivacyAgree(Context context, boolean isAgree) {
+        privacyAgreed = isAgree;
+    }
+}
