@@ -10,16 +10,19 @@ for aar in "$T"/aars/*.aar; do
     [ -e "$aar" ] || continue
     name=$(basename "$aar" .aar)
     dir="$T/aars/$name"
-    rm -rf "$dir"; mkdir -p "$dir"
-    unzip -q -o "$aar" -d "$dir"
-    for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-        [ -e "$jar" ] || continue
-        unzip -qq -o "$jar" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || [ $? -eq 1 ] || [ $? -eq 11 ]
-    done
-    if [ -d "$dir/res" ]; then
-        find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
-        res_args+=(-S "$dir/res")
+    if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
+        rm -rf "$dir"; mkdir -p "$dir.tmp"
+        unzip -q -o "$aar" -d "$dir.tmp"
+        for jar in "$dir.tmp/classes.jar" "$dir.tmp"/libs/*.jar; do
+            [ -e "$jar" ] || continue
+            unzip -qq -o "$jar" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || [ $? -eq 1 ] || [ $? -eq 11 ]
+        done
+        if [ -d "$dir.tmp/res" ]; then
+            find "$dir.tmp/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
+        fi
+        mv "$dir.tmp" "$dir"
     fi
+    [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
     pkg=$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
     [ -n "$pkg" ] && pkgs+=("$pkg")
 done

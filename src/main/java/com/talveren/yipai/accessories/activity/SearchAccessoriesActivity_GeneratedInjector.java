@@ -4,8 +4,8 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn
-@OriginatingElement
+@InstallIn({})
+@OriginatingElement(topLevelClass = SearchAccessoriesActivity.class)
 @GeneratedEntryPoint
 public interface SearchAccessoriesActivity_GeneratedInjector {
   void injectSearchAccessoriesActivity(SearchAccessoriesActivity searchAccessoriesActivity);

@@ -14,7 +14,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-@OriginatingElement
+@OriginatingElement(topLevelClass = Accessories13ActivityModel.class)
 public final class Accessories13ActivityModel_HiltModules {
 
     @Module

@@ -14,7 +14,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-@OriginatingElement
+@OriginatingElement(topLevelClass = Activity13DetilsActivityModel.class)
 public final class Activity13DetilsActivityModel_HiltModules {
 
     @Module

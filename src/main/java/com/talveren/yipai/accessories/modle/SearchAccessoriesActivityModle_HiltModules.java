@@ -14,7 +14,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-@OriginatingElement
+@OriginatingElement(topLevelClass = SearchAccessoriesActivityModle.class)
 public final class SearchAccessoriesActivityModle_HiltModules {
 
     @Module
