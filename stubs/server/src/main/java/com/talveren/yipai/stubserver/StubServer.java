@@ -73,6 +73,7 @@ public class StubServer {
                 return answer(200, "成功", call.worker.getJSONObject("profile"));
             }
         });
+        new FeedbackApi(seedDir).register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", uri.getPort()), 0);
         http.createContext(prefix, this::serve);
         http.start();
