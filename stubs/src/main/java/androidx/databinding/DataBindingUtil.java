@@ -6,25 +6,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.lang.reflect.Constructor;
-
 public class DataBindingUtil {
-    private static final DataBinderMapper sMapper = appMapper();
+    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
     private static final DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {
     }
 
-    /** The app's own mapper, androidx.databinding.DataBinderMapperImpl, which its build writes. */
-    private static DataBinderMapper appMapper() {
-        try {
-            Constructor<?> constructor = Class.forName("androidx.databinding.DataBinderMapperImpl").getDeclaredConstructor();
-            constructor.setAccessible(true);
-            return (DataBinderMapper) constructor.newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("androidx.databinding.DataBinderMapperImpl cannot be made", e);
-        }
-    }
 
     public static DataBindingComponent getDefaultComponent() {
         return sDefaultComponent;

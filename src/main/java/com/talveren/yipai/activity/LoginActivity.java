@@ -21,6 +21,7 @@ import com.talveren.yipai.YiPaiApp;
 import com.talveren.yipai.activity.facein.FaceInActivity;
 import com.talveren.yipai.activity.facein.FaceRegActivity;
 import com.talveren.yipai.adapter.SelectUserAdapter;
+import com.talveren.yipai.base.BaseActivity;
 import com.talveren.yipai.base.BaseDialog;
 import com.talveren.yipai.databinding.ActivityLoginBinding;
 import com.talveren.yipai.dialog.AccountSelectDialog;

@@ -1566,7 +1566,7 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity implements Vie
         } else if (id == SUBMIT_YUYUE || id == SUBMIT_YUYUE_PS || id == SUBMIT_YUYUE_WX
                 || id == SUBMIT_YUYUE_THH_UNLINE || id == SUBMIT_YUYUE_ZB_THH) {
             ProgressDialog.disMiss();
-            Respone respone = (Respone) responeObj;
+            com.talveren.yipai.server.response2.SaveIdRespone respone = (com.talveren.yipai.server.response2.SaveIdRespone) responeObj;
             // Only on status 200 is the new time window written into the in-memory order and shown
             // again. The home counts are also refreshed.
             if (respone.getStatusCode() == 200) {

@@ -92,6 +92,7 @@ public class Password30Activity extends  Hilt_Password30Activity {
                 // the last two characters ("&N") leaves the date. Only one digit of N is read.
                 password=Integer.parseInt(num.substring(num.length()-1,num.length()));
                 sTime=num.substring(0,num.length()-2);
+                if (!mTime.equals(sTime)) password=1;//新的一天重新计数（原先沿用前一天的次数）
             }
         };
 

@@ -13,7 +13,7 @@ public class QualityFeedbackActivity extends Hilt_QualityFeedbackActivity {
     /**
      * The base address. The user id and "#/" are appended in onCreate.
      */
-    public static String url = "http://203.0.113.10:10880/?usid=";
+    public static String url = "qualityFeedback/?usid=";
 
     @Override
     public boolean setStatusBar() {
@@ -36,7 +36,7 @@ public class QualityFeedbackActivity extends Hilt_QualityFeedbackActivity {
         String userid = (String) getData("USERID", null);
         // With user id 42 the result is the base plus "42#/". A missing USERID is appended as the
         // text "null".
-        String curl = url + userid + "#/";
+        String curl = getString(R.string.server_root) + url + userid + "#/";
         getBinding().webView.loadUrl(curl, "quality_feedback.css");
     }
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 @AndroidEntryPoint
 public class SYFeesActivity extends Hilt_SYFeesActivity {
 
-    private String url = "http://fees.example:8096/repairFee/fee/";
+    private String url = "repairFee/fee/";
 
     @Override
     public boolean setStatusBar() {
@@ -46,7 +46,7 @@ public class SYFeesActivity extends Hilt_SYFeesActivity {
             return;
         }
         // For example, wxrenid 12 and pgid "A1" give the base plus "12/A1".
-        String surl = url + wxrenid + "/" + pgid;
+        String surl = getString(R.string.server_root) + url + wxrenid + "/" + pgid;
         NLog.d("syfeesurl", surl);
         getBinding().fees.loadUrl(surl, "syfees.css");
     }

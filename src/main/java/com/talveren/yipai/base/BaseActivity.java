@@ -15,6 +15,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.talveren.yipai.R;
+import com.talveren.yipai.YiPaiApp;
+import com.talveren.yipai.activity.LoginActivity;
 import com.talveren.yipai.databinding.ActivityBaseBinding;
 import com.talveren.yipai.server.APIAction;
 import com.talveren.yipai.server.bean.IntentKV;
@@ -30,7 +32,6 @@ import com.talveren.yipai.utils.ActivityCollector;
  * messages, screen starts and the request(id) → doInBackground → onSuccess/onFailure pattern.
  */
 public abstract class BaseActivity<VDB extends ViewDataBinding> extends AppCompatActivity implements OnDataListener {
-    private static final String LOGIN_ACTIVITY = "com.talveren.yipai.activity.LoginActivity";
     public Context mContext;
     public APIAction action;
     public ActivityBaseBinding baseBinding;
@@ -42,21 +43,10 @@ public abstract class BaseActivity<VDB extends ViewDataBinding> extends AppCompa
     @Override
     protected void attachBaseContext(Context newBase) {
         Configuration config = new Configuration(newBase.getResources().getConfiguration());
-        config.fontScale = fontScale(newBase.getApplicationContext());
+        config.fontScale = ((YiPaiApp) newBase.getApplicationContext()).getFontScale();
         super.attachBaseContext(newBase.createConfigurationContext(config));
     }
 
-    /**
-     * YiPaiApp.getFontScale(), reached by name: YiPaiApp compiles only together with the whole Hilt
-     * component. Another application class (a plain test application) gives 1.
-     */
-    private static float fontScale(Context app) {
-        try {
-            return (Float) app.getClass().getMethod("getFontScale").invoke(app);
-        } catch (ReflectiveOperationException e) {
-            return 1f;
-        }
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -224,8 +214,7 @@ public abstract class BaseActivity<VDB extends ViewDataBinding> extends AppCompa
      */
     public void shouldLoginOut(String msg) {
         putData("HASLOGIN", "FALSE");
-        // LoginActivity by name: it extends this class, and compiles only after it.
-        Intent intent = new Intent().setClassName(this, LOGIN_ACTIVITY);
+        Intent intent = new Intent(this, LoginActivity.class);
         if (msg != null) {
             IntentKV.fill(intent, IntentKV.set(msg));
         }

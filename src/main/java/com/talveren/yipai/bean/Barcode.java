@@ -39,6 +39,10 @@ public class Barcode extends BaseBean {
         this.type = type;
     }
 
+    public int getProductIndex() {
+        return productIndex;
+    }
+
     public void setProductIndex(int productIndex) {
         this.productIndex = productIndex;
     }
@@ -129,6 +133,10 @@ public class Barcode extends BaseBean {
 
     public void setSign(int sign) {
         this.sign = sign;
+    }
+
+    public int getBg() {
+        return bg;
     }
 
     public void setBg(int bg) {

@@ -22,4 +22,16 @@ public class BarcodeAndPhoto {
     public List<Photo> getPhotos() {
         return photos;
     }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setBarcodes(List<Barcode> barcodes) {
+        this.barcodes = barcodes;
+    }
+
+    public void setPhotos(List<Photo> photos) {
+        this.photos = photos;
+    }
 }

@@ -59,4 +59,12 @@ public class CollectPhoto {
     public String getPathOss() {
         return OssUrl.getUrl(path, netPath);
     }
+
+    public String getNetPath() {
+        return netPath;
+    }
+
+    public void setCanEditTitle(boolean canEditTitle) {
+        this.canEditTitle = canEditTitle;
+    }
 }

@@ -90,8 +90,24 @@ public class Order extends BaseBean {
         this.userId = userId;
     }
 
+    public String getTypeName() {
+        return typeName;
+    }
+
     public int getStatus() {
         return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public void setAllPosition(int allPosition) {
+        this.allPosition = allPosition;
+    }
+
+    public void setSelfPosition(int selfPosition) {
+        this.selfPosition = selfPosition;
     }
 
     public String getTitle() {

@@ -101,6 +101,10 @@ public class Photo extends BaseBean {
         return fileType;
     }
 
+    public int getBg() {
+        return bg;
+    }
+
     public void setBg(int bg) {
         this.bg = bg;
     }

@@ -41,4 +41,32 @@ public class RepairProduct extends BaseBean {
     public String getRepairName() {
         return repairName;
     }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
+    public void setSpid(Integer spid) {
+        this.spid = spid;
+    }
+
+    public void setXlid(Integer xlid) {
+        this.xlid = xlid;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public void setDanw(String danw) {
+        this.danw = danw;
+    }
+
+    public void setXlmc(String xlmc) {
+        this.xlmc = xlmc;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
 }

@@ -22,6 +22,15 @@ public class RepairProductDetail extends BaseBean {
     private String xlmc;
     private String repairName;
     private List<RepairType> repairTypes;
+    private String zbby;
+    private String internalBarcodePhoto;
+    private String internalBarcodePhotoId;
+    private String internalBarcodePhotoUrl;
+    private String outsideBarcodePhoto;
+    private String outsideBarcodePhotoId;
+    private String outsideBarcodePhotoUrl;
+    private String beiz;
+    private String azqrsms;
 
     public String getOrderId() {
         return orderId;
@@ -101,5 +110,73 @@ public class RepairProductDetail extends BaseBean {
 
     public void setRepairTypes(List<RepairType> repairTypes) {
         this.repairTypes = repairTypes;
+    }
+
+    public void setSaveId(String saveId) {
+        this.saveId = saveId;
+    }
+
+    public void setInternalBarcode(String internalBarcode) {
+        this.internalBarcode = internalBarcode;
+    }
+
+    public void setOutsideBarcode(String outsideBarcode) {
+        this.outsideBarcode = outsideBarcode;
+    }
+
+    public void setZbby(String zbby) {
+        this.zbby = zbby;
+    }
+
+    public void setInternalBarcodePhoto(String internalBarcodePhoto) {
+        this.internalBarcodePhoto = internalBarcodePhoto;
+    }
+
+    public void setInternalBarcodePhotoId(String internalBarcodePhotoId) {
+        this.internalBarcodePhotoId = internalBarcodePhotoId;
+    }
+
+    public void setInternalBarcodePhotoUrl(String internalBarcodePhotoUrl) {
+        this.internalBarcodePhotoUrl = internalBarcodePhotoUrl;
+    }
+
+    public void setOutsideBarcodePhoto(String outsideBarcodePhoto) {
+        this.outsideBarcodePhoto = outsideBarcodePhoto;
+    }
+
+    public void setOutsideBarcodePhotoId(String outsideBarcodePhotoId) {
+        this.outsideBarcodePhotoId = outsideBarcodePhotoId;
+    }
+
+    public void setOutsideBarcodePhotoUrl(String outsideBarcodePhotoUrl) {
+        this.outsideBarcodePhotoUrl = outsideBarcodePhotoUrl;
+    }
+
+    public void setBeiz(String beiz) {
+        this.beiz = beiz;
+    }
+
+    public void setAzqrsms(String azqrsms) {
+        this.azqrsms = azqrsms;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
+    public void setSpid(Integer spid) {
+        this.spid = spid;
+    }
+
+    public void setDanw(String danw) {
+        this.danw = danw;
+    }
+
+    public void setXlmc(String xlmc) {
+        this.xlmc = xlmc;
+    }
+
+    public String getBeiz() {
+        return beiz;
     }
 }

@@ -22,4 +22,16 @@ public class SYBarcodePageData {
     public List<Object> getOut() {
         return out;
     }
+
+    public void setAllPage(int allPage) {
+        this.allPage = allPage;
+    }
+
+    public void setInner(List<Object> inner) {
+        this.inner = inner;
+    }
+
+    public void setOut(List<Object> out) {
+        this.out = out;
+    }
 }

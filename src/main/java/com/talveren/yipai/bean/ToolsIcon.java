@@ -29,4 +29,16 @@ public class ToolsIcon {
     public void setEnable(boolean enable) {
         this.enable = enable;
     }
+
+    public int getIcon() {
+        return icon;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public boolean isEnable() {
+        return enable;
+    }
 }

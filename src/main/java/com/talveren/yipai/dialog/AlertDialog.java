@@ -18,6 +18,17 @@ public class AlertDialog extends BaseDialog {
         super(context, R.layout.alert_dialog);
     }
 
+    private String tempData;
+
+    /** A text the caller keeps with the dialog (e.g. the id the question is about). */
+    public void setTempData(String tempData) {
+        this.tempData = tempData;
+    }
+
+    public String getTempData() {
+        return tempData;
+    }
+
     public void setData(String title, String content) {
         setTitle(title);
         setContent(content);

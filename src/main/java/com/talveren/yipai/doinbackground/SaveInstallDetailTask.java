@@ -76,7 +76,7 @@ public class SaveInstallDetailTask extends ExecuteTask{
             , "dqjd"
             , "stat"
             , "bmhz"
-            , "spid", "yiJiuHuanXin", "hasCommitYiJiuHuanXin", "wwsl"};
+            , "spid", "yiJiuHuanXin", "hasCommitYiJiuHuanXin", "wwsl", "fjhm", "qqlyno", "gmsj", "gongChenJi"};
 
     /**
      * Returns the records whose pgmxid equals the product id, oldest first by createdDate. It

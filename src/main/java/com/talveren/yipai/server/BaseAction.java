@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.talveren.yipai.Const;
 import com.talveren.yipai.R;
+import com.talveren.yipai.YiPaiApp;
 import com.talveren.yipai.server.network.http.AsyncHttpClient;
 import com.talveren.yipai.server.network.http.HttpException;
 import com.talveren.yipai.server.network.http.RequestParams;
@@ -35,12 +36,8 @@ public class BaseAction {
     protected Context mContext;
 
     static {
-        try {
-            // 尚无 Context 时（静态读取地址），取当前应用
-            initDomain((Context) Class.forName("android.app.ActivityThread")
-                    .getMethod("currentApplication").invoke(null));
-        } catch (Exception ignored) {
-        }
+        // 尚无 Context 时（静态读取地址），取当前应用
+        initDomain(YiPaiApp.getApp());
     }
 
     public BaseAction(Context context) {

@@ -55,6 +55,8 @@ public class ExtendTokenService extends Service {
         // startForeground has to follow startForegroundService from actionStart promptly. On O and
         // later the notification is built on channel CHANNEL_ID_STRING.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // the channel was created nowhere: a notification on a missing channel fails startForeground
+            ((android.app.NotificationManager) getSystemService(NOTIFICATION_SERVICE)).createNotificationChannel(new android.app.NotificationChannel(CHANNEL_ID_STRING, "登录保持", android.app.NotificationManager.IMPORTANCE_MIN));
             startForeground(11, new Notification.Builder(getApplicationContext(), CHANNEL_ID_STRING).build());
         } else {
             startForeground(11, new Notification());

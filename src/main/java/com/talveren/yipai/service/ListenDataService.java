@@ -250,7 +250,7 @@ public class ListenDataService extends Service implements  OnDataListener {
         }
         Intent notificationIntent = new Intent(this, MainActivity.class);
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
-                notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification notification = new NotificationCompat.Builder(this, CHANNEL_ONE_ID)
                 .setContentTitle("格力易派正在运行")   // title
                 .setContentText("格力易派正在运行...") //text
@@ -454,7 +454,7 @@ public class ListenDataService extends Service implements  OnDataListener {
         Intent intent = new Intent(mContext, MainActivity.class);
         intent.putExtra("position", 1);
         PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0,
-                intent, PendingIntent.FLAG_CANCEL_CURRENT);
+                intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         mNotificationUtils.setContentIntent(pendingIntent);
         // An empty array is swapped for four zeros because getRemoteViews reads slots 0 to 3.
         mNotificationUtils.setContent(getRemoteViews(countAll.length==0?new int[]{0, 0, 0, 0}:countAll));
@@ -578,7 +578,7 @@ public class ListenDataService extends Service implements  OnDataListener {
         Intent intent = new Intent(mContext, MainActivity.class);
         intent.putExtra("position", 1);
         PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0,
-                intent, PendingIntent.FLAG_CANCEL_CURRENT);
+                intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         mNotificationUtils.setContentIntent(pendingIntent);
         Notification notification = mNotificationUtils.getNotification(title, content, R.mipmap.ic_launcher);
         notification.defaults = Notification.DEFAULT_SOUND;

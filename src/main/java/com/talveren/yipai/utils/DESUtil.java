@@ -2,6 +2,8 @@ package com.talveren.yipai.utils;
 
 import android.util.Base64;
 
+import com.talveren.yipai.YiPaiApp;
+
 import java.nio.charset.StandardCharsets;
 
 import javax.crypto.Cipher;
@@ -36,16 +38,9 @@ public class DESUtil {
         }
     }
 
-    /**
-     * YiPaiApp.DESKEY (set from R.string.DESkey at start-up), read by name: YiPaiApp compiles only
-     * together with the whole Hilt component.
-     */
-    private static String key() throws ReflectiveOperationException {
-        return (String) Class.forName("com.talveren.yipai.YiPaiApp").getField("DESKEY").get(null);
-    }
 
     private static Cipher cipher(int mode) throws Exception {
-        DESKeySpec spec = new DESKeySpec(key().getBytes(StandardCharsets.UTF_8));
+        DESKeySpec spec = new DESKeySpec(YiPaiApp.DESKEY.getBytes(StandardCharsets.UTF_8));
         Cipher cipher = Cipher.getInstance("DES/ECB/PKCS5Padding");
         cipher.init(mode, SecretKeyFactory.getInstance("DES").generateSecret(spec));
         return cipher;

@@ -35,6 +35,10 @@ public class ProgressDialog extends Dialog {
         shared.show();
     }
 
+    public static void show(Context context) {
+        show(context, "加载中..");
+    }
+
     public static void disMiss() {
         if (shared != null) {
             if (shared.isShowing()) {

@@ -33,7 +33,7 @@ import java.util.List;
  * 配件清单查询
  */
 @AndroidEntryPoint
-public class Accessories13Activity extends BasePageActivity<Accessories13ActivityModel, ActivityAccessoriesBinding> {
+public class Accessories13Activity extends Hilt_Accessories13Activity<Accessories13ActivityModel, ActivityAccessoriesBinding> {
 
     /**
      * Request code for the scanner launch; onActivityResult only takes results that carry this

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * 配件清单详情
  */
 @AndroidEntryPoint
-public class Accessories13DetilsActivity extends BasePageActivity<BaseViewModel, ActivityAccessoriesDetilsBinding> {
+public class Accessories13DetilsActivity extends Hilt_Accessories13DetilsActivity<BaseViewModel, ActivityAccessoriesDetilsBinding> {
     /**
      * Intent extra key; its value is a PeiJianLists serialized as JSON.
      */

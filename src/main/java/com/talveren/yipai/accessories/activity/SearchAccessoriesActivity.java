@@ -23,7 +23,7 @@ import java.util.List;
  * Filters the rows already loaded on the query screen; no request is made here.
  */
 @AndroidEntryPoint
-public class SearchAccessoriesActivity extends BasePageActivity<BaseViewModel,ActivityAccessoriesSearchBinding> {
+public class SearchAccessoriesActivity extends Hilt_SearchAccessoriesActivity<BaseViewModel,ActivityAccessoriesSearchBinding> {
 
 
     private List<PeiJianLists> list;

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * settings screens.
  */
 @AndroidEntryPoint
-public class SettingFragement extends BaseFragment<FragmentSettingBinding, SettingFragementViewModel> implements View.OnClickListener {
+public class SettingFragement extends Hilt_SettingFragement<SettingFragementViewModel, FragmentSettingBinding> implements View.OnClickListener {
     public static final String tag = "tag";
     /**
      * Set at the end of initView. Until then onVisible leaves the new-version row untouched.

@@ -44,7 +44,9 @@ public class ZlkInfoTask extends ExecuteTask {
             }
             if (type != -1){
 
-                request.setType((String.valueOf(getParam("type"))));
+                // getParam is generic, so String.valueOf(getParam(..)) picked valueOf(char[]) and threw
+                // ClassCastException; the int already read is used instead.
+                request.setType(String.valueOf(type));
             }
             request.setPage((int) getParam("page"));
         try {

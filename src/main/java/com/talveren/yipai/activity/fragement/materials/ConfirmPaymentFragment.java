@@ -34,7 +34,7 @@ import java.util.ArrayList;
  * 物料的缴费信息
  */
 @AndroidEntryPoint
-public class ConfirmPaymentFragment extends BasePageFragment<ConfirmPaymentFragmentViewModel, FragmentConfirmPaymentBinding> {
+public class ConfirmPaymentFragment extends Hilt_ConfirmPaymentFragment<ConfirmPaymentFragmentViewModel, FragmentConfirmPaymentBinding> {
 
     /**
      * Created in initView; it must exist before getData and onClick, which both use it.

@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 
 import com.talveren.yipai.R;
 import com.talveren.yipai.activity.fragement.materials.ass.FuCaiDialogUtils;
+import com.talveren.yipai.databinding.FragmentPaymentCodeBinding;
 import com.talveren.yipai.doinbackground.UserInfoTask;
 import com.talveren.yipai.server.actions.FuCaiListing.request.WalletRequest;
 import com.talveren.yipai.server.actions.FuCaiListing.respone.GoodsListCodePictureResponse;
@@ -45,7 +46,7 @@ import okhttp3.Response;
  * 付材支付二维码
  */
 @AndroidEntryPoint
-public class PaymentCodeFragment extends Hilt_PaymentCodeFragment {
+public class PaymentCodeFragment extends Hilt_PaymentCodeFragment<PaymentCodeFragmentViewModel, FragmentPaymentCodeBinding> {
     /**
      * Shown result dialog; kept so the "知道了" button can dismiss it.
      */

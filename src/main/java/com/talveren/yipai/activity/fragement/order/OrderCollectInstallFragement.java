@@ -3306,7 +3306,7 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
 				break;
 			case R.id.sign:
 				//签名
-				boolean editable = ((FragmentOrderInstallCollectBinding) getBinding()).sign.getTag() != null && !(Boolean)((FragmentOrderInstallCollectBinding) getBinding()).sign.getTag();
+				boolean editable = ((FragmentOrderInstallCollectBinding) getBinding()).sign.getTag() != null && (Boolean)((FragmentOrderInstallCollectBinding) getBinding()).sign.getTag();
 				startActivityWidthResult(InstallCheckActivity.class,106,
 						IntentKV.key("signPath").setValue(tempInstallProduct.getSignPhotoOss()),
 						IntentKV.key("edit").setValue(editable?1:0)

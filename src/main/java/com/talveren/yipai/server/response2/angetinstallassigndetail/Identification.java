@@ -12,8 +12,8 @@ public class Identification extends BaseBean {
     private String pgguid;
     private int stat;
     private Integer typeFlag;
-    private int brandFlag;
-    private int identifyResult;
+    private Integer brandFlag;
+    private Integer identifyResult;
     private double cpps;
     private String machineIntegrity;
     private String oldMachineBrand;
@@ -65,19 +65,19 @@ public class Identification extends BaseBean {
         this.typeFlag = typeFlag;
     }
 
-    public int getBrandFlag() {
+    public Integer getBrandFlag() {
         return brandFlag;
     }
 
-    public void setBrandFlag(int brandFlag) {
+    public void setBrandFlag(Integer brandFlag) {
         this.brandFlag = brandFlag;
     }
 
-    public int getIdentifyResult() {
+    public Integer getIdentifyResult() {
         return identifyResult;
     }
 
-    public void setIdentifyResult(int identifyResult) {
+    public void setIdentifyResult(Integer identifyResult) {
         this.identifyResult = identifyResult;
     }
 

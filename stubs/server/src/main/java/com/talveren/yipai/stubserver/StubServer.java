@@ -17,8 +17,10 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -53,6 +55,7 @@ public class StubServer {
     private final Map<String, Session> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, Session> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, Api> routes = new HashMap<>();
+    private final Set<String> openPaths = new HashSet<>();
     private boolean stopped;
 
     private StubServer(String root, File seedDir) throws IOException {
@@ -74,6 +77,13 @@ public class StubServer {
             }
         });
         new FeedbackApi(seedDir).register(this);
+        LoginApi.register(this);
+        HomeApi.register(this);
+        CollectApi.register(this);
+        ExchangeApi.register(this);
+        MiscApi.register(this);
+        NoticeApi.register(this);
+        KnowledgeApi.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", uri.getPort()), 0);
         http.createContext(prefix, this::serve);
         http.start();
@@ -87,6 +97,18 @@ public class StubServer {
     /** Serves path (relative to the root, e.g. "masterdata/getUser") for signed-in workers. */
     public void route(String path, Api api) {
         routes.put(path, api);
+        openPaths.remove(path);
+    }
+
+    /** Serves path also to callers without a token (calls made before sign-in); the call then has no worker. */
+    public void routeOpen(String path, Api api) {
+        routes.put(path, api);
+        openPaths.add(path);
+    }
+
+    /** The seeded workers by usid. */
+    public Map<String, JSONObject> workers() {
+        return workers;
     }
 
     public synchronized void stop() {
@@ -117,13 +139,13 @@ public class StubServer {
                 return;
             }
             Session session = session(exchange.getRequestHeaders().getFirst("Authorization"));
-            if (session == null) {
+            if (session == null && !openPaths.contains(path)) {
                 reply(exchange, 401, answer(401, "登录已失效，请重新登录", null));
                 return;
             }
             Call call = new Call();
-            call.usid = session.usid;
-            call.worker = workers.get(session.usid);
+            call.usid = session == null ? null : session.usid;
+            call.worker = session == null ? null : workers.get(session.usid);
             call.body = body.isEmpty() ? new JSONObject() : JSON.parseObject(body);
             call.query = parseQuery(exchange.getRequestURI().getRawQuery());
             reply(exchange, 200, api.handle(call));

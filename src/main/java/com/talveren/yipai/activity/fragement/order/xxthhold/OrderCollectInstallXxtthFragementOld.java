@@ -2718,11 +2718,12 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
 			String oldPath = tempInstallProduct.getRelationDetail().getSignPhotoOss();
 			if (signPath != null) {
 				// The record is written only when the path differs from the stored one. The URL is
-				// cleared along with it, so it does not point to the replaced signature.
+				// cleared along with it, so it does not point to the replaced signature. (Mended: the
+				// url was cleared and the row saved on the old unit instead of the new machine.)
 				if (!signPath.equals(oldPath)) {
 					tempInstallProduct.getRelationDetail().setSignPhoto(signPath);
-					tempInstallProduct.setSignPhotoUrl(null);
-					DbHelper.update(tempInstallProduct);
+					tempInstallProduct.getRelationDetail().setSignPhotoUrl(null);
+					DbHelper.update(tempInstallProduct.getRelationDetail());
 				}
 				((FragmentOrderInstallCollectXxtthBinding) getBinding()).sign.setText("已签名");
 			} else {
@@ -2730,8 +2731,8 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
 				// the record.
 				if (oldPath != null) {
 					tempInstallProduct.getRelationDetail().setSignPhoto(null);
-					tempInstallProduct.setSignPhotoUrl(null);
-					DbHelper.update(tempInstallProduct);
+					tempInstallProduct.getRelationDetail().setSignPhotoUrl(null);
+					DbHelper.update(tempInstallProduct.getRelationDetail());
 				}
 				((FragmentOrderInstallCollectXxtthBinding) getBinding()).sign.setText("点击签名");
 			}

@@ -1,0 +1,192 @@
+package com.talveren.yipai.activity;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.talveren.yipai.service.ExtendTokenService;
+import com.talveren.yipai.service.ListenDataService;
+import com.talveren.yipai.R;
+import com.talveren.yipai.activity.fragement.HelperFragement;
+import com.talveren.yipai.activity.fragement.MainFragement;
+import com.talveren.yipai.activity.fragement.MineFragement;
+import com.talveren.yipai.activity.fragement.OrderFragement;
+import com.talveren.yipai.activity.fragement.SettingFragement;
+import com.talveren.yipai.bean.Order;
+import com.talveren.yipai.databinding.ActivityMainBinding;
+import com.talveren.yipai.server.broadcast.BroadcastManager;
+import com.talveren.yipai.server.db.DbHelper;
+import com.talveren.yipai.widget.tablayout.jtablayout.tab.Tab;
+import com.talveren.yipai.widget.tablayout.widget.JTabLayout;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+/**
+ * 主界面：首页、工单、助手、我的四个页签；设置页盖在上面。
+ * 启动参数 position（页签）、index（工单节点）
+ */
+@AndroidEntryPoint
+public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, ActivityMainBinding> {
+    /** ListenDataService 收到后重新取工单数量 */
+    private static final String REFRESH_ORDER_COUNT = "refresh_order_count";
+    private static final String REFRESH_NUM_RESULT = "REFRESH_NUM_RESULT";
+    /** 登录后常驻的服务（按类名启动：它们与本页各自编译） */
+    private static final Class<?>[] SERVICES = {ListenDataService.class, ExtendTokenService.class};
+    private static final String[] TABS = {"首页", "工单", "助手", "我的"};
+    private final Fragment[] pages = new Fragment[TABS.length];
+    private SettingFragement settingFragement;
+    private int current = -1;
+
+    /**
+     * 让后台服务重新取工单数量
+     */
+    public static void refreshNum(Context context) {
+        context.sendBroadcast(new Intent(REFRESH_ORDER_COUNT).setPackage(context.getPackageName()));
+    }
+
+    /**
+     * 工单数量刷新的结果：新工单数 &gt; 0，0/-2 无新工单，-1 失败
+     */
+    public static void sendRefreshNumResult(Context context, int result) {
+        context.sendBroadcast(new Intent(REFRESH_NUM_RESULT).setPackage(context.getPackageName()).putExtra("result", result));
+    }
+
+    /**
+     * 记下离线工单（离线工单页按 isNoNet 列出）
+     */
+    public static void updateOrderOffLine(Order order) {
+        order.setNoNet(true);
+        DbHelper.update(order, "isNoNet", "updateDate");
+    }
+
+    @Override
+    public boolean setStatusBar() {
+        return false;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentViewRes(R.layout.activity_main);
+        hideHeader();
+        pages[0] = new MainFragement();
+        pages[1] = new OrderFragement();
+        pages[2] = HelperFragement.newInstance();
+        pages[3] = new MineFragement();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < pages.length; i++) {
+            ft.add(R.id.main_content, pages[i], TABS[i]).hide(pages[i]);
+            getBinding().tab.addTab(getBinding().tab.newTab().setTitle(TABS[i]));
+        }
+        ft.commitNow();
+        getBinding().tab.setOnTabSelectedListener(new JTabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(@NonNull Tab tab) {
+                showPage(tab.getPosition());
+            }
+
+            @Override
+            public void onTabUnselected(@NonNull Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(@NonNull Tab tab) {
+            }
+        });
+        int position = getIntent().getIntExtra("position", 0);
+        if (position == 1) {
+            checkOrder(getIntent().getIntExtra("index", 0));
+        } else {
+            showPage(position);
+        }
+        BroadcastManager.getInstance(this).addAction(REFRESH_NUM_RESULT, new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                int result = intent.getIntExtra("result", 0);
+                if (result > 0) {
+                    showMsgOk("您收到" + result + "条新派的工单");
+                } else if (result == -1) {
+                    showMsgErr("刷新失败，请稍后再试!");
+                } else {
+                    showMsgOk("暂无新工单");
+                }
+            }
+        });
+        for (Class<?> service : SERVICES) {
+            Intent intent = new Intent(this, service);
+            if (Build.VERSION.SDK_INT >= 26) {
+                startForegroundService(intent);
+            } else {
+                startService(intent);
+            }
+        }
+    }
+
+    private void showPage(int position) {
+        if (position < 0 || position >= pages.length || position == current) {
+            return;
+        }
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        if (current >= 0) {
+            ft.hide(pages[current]);
+        }
+        ft.show(pages[position]).commitNow();
+        current = position;
+        getBinding().tab.selectTab(position);
+    }
+
+    /**
+     * 打开工单页的某个节点（0待预约 1今日上门 2未完工 3已完工）
+     */
+    public void checkOrder(int index) {
+        showPage(1);
+        ((OrderFragement) pages[1]).checkOrder(index);
+    }
+
+    /**
+     * 待处理工单总数显示在工单页签上
+     */
+    public void refreshAllCount(int count) {
+        Tab tab = (Tab) getBinding().tab.getChildAt(1);
+        tab.setTitle(count > 0 ? TABS[1] + "(" + count + ")" : TABS[1]);
+    }
+
+    public void showSettingFragment() {
+        if (settingFragement == null) {
+            settingFragement = new SettingFragement();
+            getSupportFragmentManager().beginTransaction().add(R.id.main_content, settingFragement).commitNow();
+        } else {
+            getSupportFragmentManager().beginTransaction().show(settingFragement).commitNow();
+        }
+        getBinding().tab.setVisibility(View.GONE);
+    }
+
+    public void hideSettingFragment() {
+        if (settingFragement != null && !settingFragement.isHidden()) {
+            getSupportFragmentManager().beginTransaction().hide(settingFragement).commitNow();
+        }
+        getBinding().tab.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        BroadcastManager.getInstance(this).destroy(REFRESH_NUM_RESULT);
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onFinish() {
+        if (settingFragement != null && !settingFragement.isHidden()) {
+            hideSettingFragment();
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package com.talveren.yipai.activity;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.talveren.yipai.base.basemodel.BaseModel;
+import com.talveren.yipai.base.basemodel.DataViewModel;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
+/**
+ * View model of Password30Activity: the lookup runs through the screen's request(); nothing is held here.
+ */
+@HiltViewModel
+public class Password30ActivityViewModel extends DataViewModel {
+
+    @Inject
+    public Password30ActivityViewModel(@NonNull Application application, BaseModel model) {
+        super(application, model);
+    }
+}

@@ -1,0 +1,24 @@
+package com.talveren.yipai.activity;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.talveren.yipai.base.basemodel.BaseModel;
+import com.talveren.yipai.base.basemodel.DataViewModel;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
+/**
+ * 维修费用确认网页的 ViewModel（页面由 WebView 加载）
+ */
+@HiltViewModel
+public class SYFeesActivityViewModel extends DataViewModel {
+
+    @Inject
+    public SYFeesActivityViewModel(@NonNull Application application, BaseModel model) {
+        super(application, model);
+    }
+}

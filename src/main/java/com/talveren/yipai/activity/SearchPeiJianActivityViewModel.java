@@ -1,0 +1,24 @@
+package com.talveren.yipai.activity;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.talveren.yipai.base.basemodel.BaseModel;
+import com.talveren.yipai.base.basemodel.DataViewModel;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
+/**
+ * 配件查询
+ */
+@HiltViewModel
+public class SearchPeiJianActivityViewModel extends DataViewModel {
+
+    @Inject
+    public SearchPeiJianActivityViewModel(@NonNull Application application, BaseModel model) {
+        super(application, model);
+    }
+}

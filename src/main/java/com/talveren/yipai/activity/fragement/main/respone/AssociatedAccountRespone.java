@@ -1,0 +1,20 @@
+package com.talveren.yipai.activity.fragement.main.respone;
+
+import com.talveren.yipai.server.response2.Respone;
+
+import java.util.List;
+
+/**
+ * data：手机号绑定的账户名
+ */
+public class AssociatedAccountRespone extends Respone {
+    private List<String> data;
+
+    public List<String> getData() {
+        return data;
+    }
+
+    public void setData(List<String> data) {
+        this.data = data;
+    }
+}

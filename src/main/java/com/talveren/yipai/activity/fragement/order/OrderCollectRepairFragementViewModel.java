@@ -1,0 +1,23 @@
+package com.talveren.yipai.activity.fragement.order;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.talveren.yipai.base.basemodel.BaseModel;
+import com.talveren.yipai.base.basemodel.DataViewModel;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
+/**
+ * View model of OrderCollectRepairFragement; the screen calls no member of its own on it.
+ */
+@HiltViewModel
+public class OrderCollectRepairFragementViewModel extends DataViewModel {
+    @Inject
+    public OrderCollectRepairFragementViewModel(@NonNull Application application, BaseModel model) {
+        super(application, model);
+    }
+}

@@ -1,0 +1,53 @@
+package com.talveren.yipai.activity.tuihuanhuo.frame;
+
+import android.view.View;
+
+import com.talveren.yipai.R;
+import com.talveren.yipai.bean.Order;
+import com.talveren.yipai.databinding.FrameTuihuanhuoIdentify1Binding;
+import com.talveren.yipai.server.db.DbHelper;
+import com.talveren.yipai.server.db.sqlite.Selector;
+import com.talveren.yipai.server.response2.onlinechange.detail.IdentificationToOmsList;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import java.util.List;
+
+/**
+ * 线上退换货送 OMS 的鉴定图片（IdentificationToOmsList，orderId = 工单 id）。
+ */
+@AndroidEntryPoint
+public class IdentifyToOmsFragement1 extends Hilt_IdentifyToOmsFragement1<IdentifyToOmsFragement1ViewModel, FrameTuihuanhuoIdentify1Binding> {
+    private Order order;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.frame_tuihuanhuo_identify1;
+    }
+
+    @Override
+    public void initView(View view) {
+        show();
+    }
+
+    public void onPreData(Order order) {
+        this.order = order;
+        show();
+    }
+
+    private void show() {
+        if (order == null || getBinding() == null) {
+            return;
+        }
+        List<IdentificationToOmsList> list = DbHelper.findAll(Selector.from(IdentificationToOmsList.class).where("orderId", "=", order.getId()));
+        StringBuilder sb = new StringBuilder();
+        if (list != null) {
+            for (IdentificationToOmsList i : list) {
+                sb.append("包装箱贴：").append(i.getBzxt()).append("\n故障位置图：").append(i.getGzwzt())
+                        .append("\n整机/部件打单：").append(i.getZzbjdd()).append("\n快递面单：").append(i.getKdmd())
+                        .append("\n其他图：").append(i.getQitatu3()).append("\n\n");
+            }
+        }
+        getBinding().content.setText(sb.length() == 0 ? "暂无鉴定信息" : sb.toString().trim());
+    }
+}

@@ -1,0 +1,15 @@
+package com.talveren.yipai.database.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = KnowLedgInfoActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface KnowLedgInfoActivity_GeneratedInjector {
+  void injectKnowLedgInfoActivity(KnowLedgInfoActivity knowLedgInfoActivity);
+}

@@ -1,0 +1,77 @@
+package com.talveren.yipai.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.talveren.yipai.R;
+
+/**
+ * Binds activity_demo; no variables, so binding does no view updates.
+ */
+public class ActivityDemoBindingImpl extends ActivityDemoBinding {
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.getDb, 1);
+        sViewsWithIds.put(R.id.getNet, 2);
+        sViewsWithIds.put(R.id.getRx, 3);
+        sViewsWithIds.put(R.id.status, 4);
+        sViewsWithIds.put(R.id.data, 5);
+    }
+
+    public ActivityDemoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private ActivityDemoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.Button) bindings[1]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.TextView) bindings[4]);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,40 @@
+package com.talveren.yipai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talveren.yipai.R;
+
+/**
+ * Binding of activity_dzjdd_collect: a page with one message line.
+ */
+public abstract class ActivityDzjddCollectBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView msg;
+
+  public ActivityDzjddCollectBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView msg) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.msg = msg;
+  }
+
+  @NonNull
+  public static ActivityDzjddCollectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityDzjddCollectBinding>inflateInternal(inflater, R.layout.activity_dzjdd_collect, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityDzjddCollectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityDzjddCollectBinding bind(@NonNull View view) {
+    return (ActivityDzjddCollectBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_dzjdd_collect);
+  }
+}

@@ -1,0 +1,14 @@
+package com.talveren.yipai.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of dialog_date_section, a layout without views of its own.
+ */
+public abstract class DialogDateSectionBinding extends ViewDataBinding {
+  public DialogDateSectionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

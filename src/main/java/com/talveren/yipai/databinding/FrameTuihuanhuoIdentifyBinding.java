@@ -1,0 +1,60 @@
+package com.talveren.yipai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talveren.yipai.R;
+
+/**
+ * Views of the frame_tuihuanhuo_identify layout.
+ */
+public abstract class FrameTuihuanhuoIdentifyBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView content;
+
+  public FrameTuihuanhuoIdentifyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView content) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.content = content;
+  }
+
+  @NonNull
+  public static FrameTuihuanhuoIdentifyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FrameTuihuanhuoIdentifyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FrameTuihuanhuoIdentifyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FrameTuihuanhuoIdentifyBinding>inflateInternal(inflater, R.layout.frame_tuihuanhuo_identify, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FrameTuihuanhuoIdentifyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FrameTuihuanhuoIdentifyBinding>inflateInternal(inflater, R.layout.frame_tuihuanhuo_identify, null, false, component);
+  }
+
+  public static FrameTuihuanhuoIdentifyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FrameTuihuanhuoIdentifyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FrameTuihuanhuoIdentifyBinding)bind(component, view, R.layout.frame_tuihuanhuo_identify);
+  }
+}

@@ -1,0 +1,236 @@
+package com.talveren.yipai.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Base64;
+
+import com.talveren.yipai.bean.Barcode;
+import com.talveren.yipai.bean.InstallProductDetail;
+import com.talveren.yipai.bean.Order;
+import com.talveren.yipai.bean.Photo;
+import com.talveren.yipai.bean.UploadTask;
+import com.talveren.yipai.server.APIAction;
+import com.talveren.yipai.server.db.DbHelper;
+import com.talveren.yipai.server.db.sqlite.Selector;
+import com.talveren.yipai.server.network.http.HttpException;
+import com.talveren.yipai.server.response2.Respone;
+import com.talveren.yipai.server.response2.SaveIdRespone;
+import com.talveren.yipai.server.response2.angetinstallassigndetail.DataAcquiredList;
+import com.talveren.yipai.server.response2.angetinstallassigndetail.DataAcquiredList2;
+import com.talveren.yipai.server.response2.angetinstallassigndetail.DataAcquiredList3;
+import com.talveren.yipai.server.response2.angetinstallassigndetail.TblAzWgmxJyktFj;
+import com.talveren.yipai.server.response2.angetinstallassigndetail.TblAzWgmxQita;
+import com.talveren.yipai.server.response2.angetinstallassigndetail.TblAzWgmxSykt;
+import com.talveren.yipai.server.response2.angetinstallassigndetail.TblAzWgmxSyktTmmxLs;
+import com.talveren.yipai.server.response2.angetinstallassigndetail.Tblazwgmxjykt;
+import com.talveren.yipai.service.UploadService;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * 采集数据上传：addTask 记一条 UploadTask 并启动 UploadService；upload 上传一套的照片与数据（可选报完工），
+ * 进度与结果以 "update_message_receive" / "REFRESH_DATA" 广播发出。
+ */
+public class UploadTaskHelper {
+    private static final String FOLDER = "az";
+
+    public static void addTask(Activity activity, String title, String orderId, String itemId, boolean completeWork, boolean notCheckBarcode) {
+        UploadTask task = new UploadTask();
+        task.setTitle(title);
+        task.setOrderId(orderId);
+        task.setItemId(itemId);
+        task.setCompleteWork(completeWork);
+        task.setNotChcekBarcode(notCheckBarcode ? 1 : 0);
+        task.setCreateDate(new Date());
+        task.setUpdateDate(new Date());
+        DbHelper.save(task);
+        activity.startService(new Intent(activity, UploadService.class));
+    }
+
+    /**
+     * Runs one task: uploads the unit's local pictures, submits the unit, then completes the order
+     * when asked. The task row gets result 1 (done) or 2 (error) and the message.
+     */
+    public static void upload(Context context, UploadTask task) {
+        APIAction action = new APIAction(context);
+        Order order = DbHelper.findById(Order.class, task.getOrderId());
+        String message;
+        boolean ok = false;
+        try {
+            if (order == null) {
+                message = "工单不存在";
+            } else {
+                message = task.getItemId() == null ? null : submitDetail(context, action, order, task);
+                ok = message == null;
+                if (ok && task.isCompleteWork()) {
+                    Respone respone = action.completeInstallOrder(order.getPgguid());
+                    ok = respone.getStatusCode() == 200;
+                    message = ok ? "已报完工" : respone.getMessage();
+                    if (ok) {
+                        order.setStatus(4);
+                        DbHelper.update(order, "status");
+                    }
+                } else if (ok) {
+                    message = "提交完成";
+                }
+            }
+        } catch (HttpException | IOException e) {
+            message = "提交失败:" + e.getMessage();
+        }
+        task.setResult(ok ? UploadTask.RESULT_SUCCESS : UploadTask.RESULT_ERROR);
+        task.setMessage(message);
+        task.setUpdateDate(new Date());
+        DbHelper.update(task);
+        progress(context, task.getItemId(), message, 1, 1);
+        if (ok) {
+            context.sendBroadcast(new Intent("REFRESH_DATA").setPackage(context.getPackageName())
+                    .putExtra("isSubmit", true).putExtra("isComplete", task.isCompleteWork()));
+        }
+    }
+
+    private static void progress(Context context, String itemId, String message, int current, int total) {
+        context.sendBroadcast(new Intent("update_message_receive").setPackage(context.getPackageName()).putExtra("itemId", itemId)
+                .putExtra("message", message).putExtra("currentProgress", current).putExtra("totalProgress", total));
+    }
+
+    /**
+     * @return null when the unit was stored by the server, else the reason
+     */
+    private static String submitDetail(Context context, APIAction action, Order order, UploadTask task) throws HttpException, IOException {
+        InstallProductDetail detail = DbHelper.findById(InstallProductDetail.class, task.getItemId());
+        if (detail == null) {
+            return "采集数据不存在";
+        }
+        List<TblAzWgmxJyktFj> fj = new ArrayList<>();
+        detail.setInternalBarcodePhotoUrl(picture(action, fj, 0, 0, "内机条码", detail.getInternalBarcodePhotoId(), detail.getInternalBarcodePhoto(), detail.getInternalBarcodePhotoUrl()));
+        detail.setOutsideBarcodePhotoUrl(picture(action, fj, 1, 0, "外机条码", detail.getOutsideBarcodePhotoId(), detail.getOutsideBarcodePhoto(), detail.getOutsideBarcodePhotoUrl()));
+        detail.setInternalOnwallUrl(picture(action, fj, 7, 0, "内机上墙图", detail.getInternalOnwallId(), detail.getInternalOnwall(), detail.getInternalOnwallUrl()));
+        detail.setSignPhotoUrl(picture(action, fj, 8, 0, "用户签名", detail.getSignPhotoId(), detail.getSignPhoto(), detail.getSignPhotoUrl()));
+        List<Photo> photos = DbHelper.findAll(Selector.from(Photo.class).where("bindId", "=", detail.getId()));
+        for (Photo photo : photos) {
+            int type = "otherInternalPhoto".equals(photo.getTag()) ? 4 : "otherOutsidePhoto".equals(photo.getTag()) ? 5 : photo.getType();
+            photo.setNetPath(picture(action, fj, type, photo.getPosition(), photo.getTitle(), photo.getSaveId(), photo.getPath(), photo.getNetPath()));
+            DbHelper.update(photo, "netPath");
+        }
+        List<Barcode> barcodes = DbHelper.findAll(Selector.from(Barcode.class).where("productId", "=", detail.getId()).orderBy("position"));
+        List<TblAzWgmxSyktTmmxLs> tm = new ArrayList<>();
+        for (Barcode barcode : barcodes) {
+            boolean code = barcode.getType() == 1 || barcode.getType() == 2;
+            barcode.setUrl(picture(action, code ? null : fj, barcode.getType(), barcode.getPosition(), barcode.getTitle(),
+                    barcode.getSaveId(), barcode.getPath(), barcode.getUrl()));
+            DbHelper.update(barcode, "url");
+            if (code) {
+                TblAzWgmxSyktTmmxLs ls = new TblAzWgmxSyktTmmxLs();
+                ls.setJqtm(barcode.getBarcode());
+                ls.setScid(barcode.getPath());
+                ls.setScwj(barcode.getUrl());
+                ls.setTmlx(barcode.getType() == 1 ? 2 : 1);
+                tm.add(ls);
+            }
+        }
+        Object unit = unit(order.getSpid(), detail, fj, tm);
+        SaveIdRespone respone = action.submitInstallDetail(order.getPgguid(), unit);
+        if (respone.getStatusCode() != 200) {
+            return respone.getMessage();
+        }
+        detail.setSaveId(respone.getData());
+        detail.setSubmit(true);
+        detail.setSync(true);
+        detail.setUploadImgError(false);
+        DbHelper.update(detail);
+        return null;
+    }
+
+    /**
+     * Uploads a local picture that has no server path yet and adds its attachment row to fj
+     * (when fj is not null).
+     *
+     * @return the server path (the old one when nothing had to be sent)
+     */
+    private static String picture(APIAction action, List<TblAzWgmxJyktFj> fj, int type, int index, String title, String id,
+                                  String path, String url) throws HttpException, IOException {
+        if (StringUtil.isEmpty(path) && StringUtil.isEmpty(url)) {
+            return url;
+        }
+        if (StringUtil.isEmpty(url) && new File(path).isFile()) {
+            byte[] bytes = Files.readAllBytes(new File(path).toPath());
+            SaveIdRespone respone = action.uploadFile(FOLDER, new File(path).getName(), Base64.encodeToString(bytes, Base64.NO_WRAP));
+            if (respone.getStatusCode() != 200) {
+                throw new IOException(respone.getMessage());
+            }
+            url = respone.getData();
+        }
+        TblAzWgmxJyktFj row = new TblAzWgmxJyktFj();
+        row.setId(id);
+        row.setType(type);
+        row.setFjname(title);
+        row.setFjphonepath(path);
+        row.setFjserverpath(url);
+        row.setFjindex(index);
+        if (fj != null) {
+            fj.add(row);
+        }
+        return url;
+    }
+
+    /**
+     * The unit in the detail's shape for its product family (jykt 101/103/116, sykt 102, qita).
+     */
+    private static Object unit(int spid, InstallProductDetail detail, List<TblAzWgmxJyktFj> fj, List<TblAzWgmxSyktTmmxLs> tm) {
+        List<TblAzWgmxJyktFj> rows = fj;
+        String aznr = detail.getInstallType() == 1 ? "内机安装" : detail.getInstallType() == 2 ? "外机安装" : "整机安装";
+        if (spid == 101 || spid == 103 || spid == 116) {
+            Tblazwgmxjykt record = fill(Tblazwgmxjykt.class, detail, aznr);
+            record.setKjmmbs(detail.getKjmmbs());
+            record.setKjfs(detail.getKjfs());
+            DataAcquiredList unit = new DataAcquiredList();
+            unit.setTblazwgmxjykt(record);
+            unit.setTblAzWgmxJyktFj(rows);
+            return unit;
+        }
+        if (spid == 102) {
+            TblAzWgmxSykt record = fill(TblAzWgmxSykt.class, detail, aznr);
+            DataAcquiredList2 unit = new DataAcquiredList2();
+            unit.setTblAzWgmxSykt(record);
+            unit.setTblAzWgmxSyktTmmxLs(tm);
+            unit.setTblAzWgmxSyktFj(com.alibaba.fastjson.JSON.parseArray(com.alibaba.fastjson.JSON.toJSONString(rows),
+                    com.talveren.yipai.server.response2.angetinstallassigndetail.TblAzWgmxSyktFj.class));
+            return unit;
+        }
+        TblAzWgmxQita record = fill(TblAzWgmxQita.class, detail, aznr);
+        DataAcquiredList3 unit = new DataAcquiredList3();
+        unit.setTblAzWgmxQita(record);
+        unit.setTblAzWgmxQitaFj(com.alibaba.fastjson.JSON.parseArray(com.alibaba.fastjson.JSON.toJSONString(rows),
+                com.talveren.yipai.server.response2.angetinstallassigndetail.TblAzWgmxQitaFj.class));
+        return unit;
+    }
+
+    /**
+     * The fields the three record types share (the reverse of SaveDetailUtil.saveAz1).
+     */
+    private static <T> T fill(Class<T> cls, InstallProductDetail detail, String aznr) {
+        com.alibaba.fastjson.JSONObject json = new com.alibaba.fastjson.JSONObject();
+        json.put("id", detail.getSaveId());
+        json.put("pgmxid", detail.getInstallProductId());
+        json.put("njtm", detail.getInternalBarcode());
+        json.put("wjtm", detail.getOutsideBarcode());
+        json.put("jcguan", String.valueOf(detail.getChannelPlus()));
+        json.put("kjmm", detail.getPassword());
+        json.put("kjmm2", detail.getPassword2());
+        json.put("gkzy", detail.getGkzyf());
+        json.put("kqkg", detail.getLdbhkg());
+        json.put("zjia", detail.getAzzj());
+        json.put("yccxqk", detail.getYccxqk());
+        json.put("qtxmfy", detail.getQtfy());
+        json.put("qtxm", detail.getQtmc());
+        json.put("installenvironment", detail.getSpecificEnvir());
+        json.put("aznr", aznr);
+        return json.toJavaObject(cls);
+    }
+}

@@ -1,0 +1,15 @@
+package com.talveren.yipai.znotice.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = NoticeDetailsActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface NoticeDetailsActivity_GeneratedInjector {
+  void injectNoticeDetailsActivity(NoticeDetailsActivity noticeDetailsActivity);
+}

@@ -1,0 +1,15 @@
+package com.talveren.yipai.zquality.feedback.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = MvpQualityFeedbackActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface MvpQualityFeedbackActivity_GeneratedInjector {
+  void injectMvpQualityFeedbackActivity(MvpQualityFeedbackActivity mvpQualityFeedbackActivity);
+}

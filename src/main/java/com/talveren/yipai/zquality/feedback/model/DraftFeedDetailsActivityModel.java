@@ -1,0 +1,24 @@
+package com.talveren.yipai.zquality.feedback.model;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.talveren.yipai.base.basemodel.BaseModel;
+import com.talveren.yipai.base.basemodel.DataViewModel;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
+/**
+ * 草稿详情页的视图模型（页面自行加载数据）
+ */
+@HiltViewModel
+public class DraftFeedDetailsActivityModel extends DataViewModel {
+
+    @Inject
+    public DraftFeedDetailsActivityModel(@NonNull Application application, BaseModel model) {
+        super(application, model);
+    }
+}

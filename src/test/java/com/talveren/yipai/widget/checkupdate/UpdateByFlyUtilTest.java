@@ -1,0 +1,71 @@
+package com.talveren.yipai.widget.checkupdate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.talveren.yipai.R;
+import com.talveren.yipai.server.BaseAction;
+import com.talveren.yipai.server.request.UserInfoRequest;
+import com.talveren.yipai.server.response2.checkversion.Data;
+import com.talveren.yipai.stubserver.LoginApi;
+import com.talveren.yipai.stubserver.StubServer;
+import com.talveren.yipai.utils.FileUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpdateByFlyUtilTest {
+
+    /**
+     * The check asks the server and reports a newer version (names compare number by number, not as text); a
+     * downloaded package of it is then found.
+     */
+    @Test
+    public void checkFindsNewVersionAndItsPackage() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FileUtil.getInstance(activity);
+        assertTrue(UpdateByFlyUtil.isNewer("2.10.0", "2.9.9"));
+        assertTrue(UpdateByFlyUtil.isNewer("2.1.1", "2.1"));
+        assertFalse(UpdateByFlyUtil.isNewer("2.1.0", "2.1"));
+        assertFalse(UpdateByFlyUtil.isNewer("1.9", "2.0.0"));
+        StubServer server = StubServer.start(activity.getString(R.string.server_root));
+        try {
+            LoginApi.register(server);
+            UserInfoRequest login = new UserInfoRequest();
+            login.setGrant_type("password");
+            login.setUsername("100001");
+            login.setPassword("Az123456");
+            login.setClient_id("gree-shyun-mobile");
+            BaseAction.token = BaseAction.getGreeToken(activity, login).getAccess_token();
+            Object[] result = new Object[2];
+            UpdateByFlyUtil.checkUpdate(activity, false, (data, isNew) -> {
+                result[0] = data;
+                result[1] = isNew;
+            });
+            for (int i = 0; i < 250 && result[0] == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            Data data = (Data) result[0];
+            assertEquals("2.1.0", data.getNewAppVersionName());
+            assertEquals(true, result[1]);
+            assertEquals(null, UpdateByFlyUtil.getTempFile(data.getNewAppVersionName()));
+            File apk = new File(UpdateByFlyUtil.filePath, UpdateByFlyUtil.getTempApkFile("2.1.0"));
+            Files.write(apk.toPath(), new byte[]{1});
+            assertEquals(apk, UpdateByFlyUtil.getTempFile("2.1.0"));
+        } finally {
+            server.stop();
+        }
+    }
+}

@@ -1,0 +1,174 @@
+// Stand-in for the return/exchange, old-for-new and delivery part of the backend: offline/HQ return details and
+// appointments of the seeded orders (stubs/server/seed/exchange.json), delivery appointments, new-machine barcode
+// checks and the old-machine identification, against barcodes already used by other orders and the
+// identifications stored by earlier calls.
+package com.talveren.yipai.stubserver;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public class ExchangeApi {
+    private final JSONArray usedBarcodes;
+    private final List<JSONObject> identifications = new ArrayList<>();
+    private final Map<String, JSONObject> orders = new HashMap<>();
+
+    private ExchangeApi(JSONObject seed) {
+        usedBarcodes = seed.getJSONArray("usedBarcodes");
+        JSONArray returns = seed.getJSONArray("returns");
+        for (int i = 0; i < returns.size(); i++) {
+            orders.put(returns.getJSONObject(i).getJSONObject("thhItem").getString("lcid"), returns.getJSONObject(i));
+        }
+        JSONArray deliveries = seed.getJSONArray("deliveries");
+        for (int i = 0; i < deliveries.size(); i++) orders.put(deliveries.getJSONObject(i).getString("pgguid"), deliveries.getJSONObject(i));
+        JSONArray ids = seed.getJSONArray("identifications");
+        for (int i = 0; i < ids.size(); i++) identifications.add(ids.getJSONObject(i));
+    }
+
+    public static void register(StubServer server) {
+        File seed = new File(System.getProperty("user.dir"), "stubs/server/seed/exchange.json");
+        try {
+            new ExchangeApi(JSON.parseObject(new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8))).routes(server);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private void routes(StubServer server) {
+        server.route("masterdata/getThhDetailRequest", call -> detail(call, "TH"));
+        server.route("masterdata/getZbthhAssigndetail", call -> detail(call, "ZB"));
+        server.route("masterdata/getThhSetappointmentRequest", this::appointment);
+        server.route("masterdata/getZbthhSetappointment", this::appointment);
+        server.route("masterdata/getPsSetappointmentRequest", this::appointment);
+        server.route("masterdata/checkbarcodeRequest", call -> {
+            JSONObject t = call.body.getJSONObject("tblazwgmxjykt");
+            return check(t, t.getString("njtm"), t.getString("wjtm"));
+        });
+        server.route("masterdata/checkbarcodeOtherRequest", call -> {
+            JSONObject t = call.body.getJSONObject("tblAzWgmxQita");
+            return check(t, null, t.getString("wjtm"));
+        });
+        server.route("masterdata/checkbarcodeSyRequest", call -> {
+            JSONObject t = call.body.getJSONObject("tblAzWgmxSykt");
+            JSONArray codes = call.body.getJSONArray("tblAzWgmxSyktTmmxLs");
+            JSONObject data = new JSONObject();
+            JSONArray repeats = new JSONArray();
+            for (int i = 0; codes != null && i < codes.size(); i++) {
+                addRepeat(repeats, codes.getJSONObject(i).getString("jqtm"), t.getString("pgguid"));
+            }
+            data.put("repeatBarcodeMessage", repeats);
+            if (!repeats.isEmpty()) data.put("message", "新机条码重复");
+            return StubServer.answer(200, "成功", data);
+        });
+        server.route("masterdata/identifyCheckRepeatBarcode", call -> {
+            String pgguid = call.body.getString("pgguid");
+            for (String code : split(call.body.getString("tempBarcode"))) {
+                if (usedBy(code, pgguid) != null || identifiedBy(code, pgguid) != null) {
+                    return StubServer.answer(200, "条码重复", true);
+                }
+            }
+            return StubServer.answer(200, "成功", false);
+        });
+        server.route("masterdata/getAzIdentifyRequest", this::identify);
+    }
+
+    /** The worker's own return order of that kind (lcid prefix TH offline, ZB HQ), appointment included. */
+    private synchronized JSONObject detail(StubServer.Call call, String kind) {
+        String pgguid = call.query.get("pgguid");
+        JSONObject order = pgguid == null ? null : orders.get(pgguid);
+        if (order == null || !pgguid.startsWith(kind) || !order.getString("usid").equals(call.usid)) {
+            return StubServer.answer(500, "派工单不存在", null);
+        }
+        JSONObject data = (JSONObject) order.clone();
+        data.remove("usid");
+        return StubServer.answer(200, "成功", data);
+    }
+
+    /** 改约: stores the new window and remark on the worker's own order. */
+    private synchronized JSONObject appointment(StubServer.Call call) {
+        JSONObject order = orders.get(call.body.getString("pgguid"));
+        if (order == null || !order.getString("usid").equals(call.usid)) return StubServer.answer(400, "派工单不存在", null);
+        if (call.body.getString("kssj") == null || call.body.getString("jssj") == null) return StubServer.answer(400, "预约时间不能为空", null);
+        order.put("reversionStartTime", call.body.getString("kssj"));
+        order.put("reversionEndTime", call.body.getString("jssj"));
+        order.put("reversionRemark", call.body.getString("beiz"));
+        return StubServer.answer(200, "成功", "改约成功");
+    }
+
+    /** Tips per code: format errors and codes other orders already used; null tips when the code is fine. */
+    private JSONObject check(JSONObject t, String njtm, String wjtm) {
+        if (t == null || t.getString("pgguid") == null) return StubServer.answer(400, "派工单不能为空", null);
+        JSONObject data = new JSONObject();
+        JSONArray repeats = new JSONArray();
+        if (njtm != null) data.put("njtm", tip(repeats, njtm, t.getString("pgguid"), "内机"));
+        if (wjtm != null) data.put("wjtm", tip(repeats, wjtm, t.getString("pgguid"), "外机"));
+        data.put("repeatBarcodeMessage", repeats);
+        return StubServer.answer(200, "成功", data);
+    }
+
+    private String tip(JSONArray repeats, String code, String pgguid, String name) {
+        if (code.length() != 13) return name + "条码错误";
+        return addRepeat(repeats, code, pgguid) ? name + "条码重复" : null;
+    }
+
+    private boolean addRepeat(JSONArray repeats, String code, String pgguid) {
+        JSONObject used = code == null ? null : usedBy(code, pgguid);
+        if (used == null) return false;
+        JSONObject m = new JSONObject();
+        m.put("barcode", code);
+        m.put("message", "条码重复，已在工单" + used.getString("title") + "使用");
+        repeats.add(m);
+        return true;
+    }
+
+    private JSONObject usedBy(String code, String pgguid) {
+        for (int i = 0; i < usedBarcodes.size(); i++) {
+            JSONObject u = usedBarcodes.getJSONObject(i);
+            if (code.equals(u.getString("barcode")) && !u.getString("pgguid").equals(pgguid)) return u;
+        }
+        return CollectApi.usedBy(code, pgguid);
+    }
+
+    private synchronized JSONObject identifiedBy(String code, String pgguid) {
+        for (JSONObject id : identifications) {
+            if (!id.getString("pgguid").equals(pgguid) && split(id.getString("tempBarcode")).contains(code)) return id;
+        }
+        return null;
+    }
+
+    private static List<String> split(String codes) {
+        List<String> list = new ArrayList<>();
+        if (codes != null) {
+            for (String c : codes.split("#")) if (!c.isEmpty() && !"null".equals(c)) list.add(c);
+        }
+        return list;
+    }
+
+    /** Stores (or replaces, by id) the identification of an order; a recycled machine needs its codes. */
+    private synchronized JSONObject identify(StubServer.Call call) {
+        JSONObject body = call.body;
+        if (body.getString("pgguid") == null) return StubServer.answer(400, "派工单不能为空", null);
+        Integer result = body.getInteger("identifyResult");
+        if (result == null) return StubServer.answer(400, "鉴定结果不能为空", null);
+        if (result == 0 && split(body.getString("tempBarcode")).size() < 2) return StubServer.answer(400, "回收旧机需填写内外机条码", null);
+        String id = body.getString("id");
+        identifications.removeIf(old -> old.getString("id").equals(id) || old.getString("pgguid").equals(body.getString("pgguid")));
+        JSONObject record = (JSONObject) body.clone();
+        record.put("id", id == null ? UUID.randomUUID().toString() : id);
+        identifications.add(record);
+        JSONObject data = new JSONObject();
+        data.put("id", record.getString("id"));
+        return StubServer.answer(200, "鉴定已提交", data);
+    }
+}

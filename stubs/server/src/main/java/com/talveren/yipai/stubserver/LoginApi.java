@@ -1,0 +1,184 @@
+// Stand-in for the login-and-settings part of the backend: power-on passwords by 30-digit code (with a per-worker daily
+// count and lookup records), version check, password change/reset, login flags, login/position/exception records and
+// face registration; seeded from stubs/server/seed/login.json, worker data from the signed-in worker.
+package com.talveren.yipai.stubserver;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public class LoginApi {
+    private static final String PATH = "masterdata/";
+    /** Called before sign-in: served without a token (see open()). */
+    public static final Set<String> OPEN = new HashSet<>(Arrays.asList(PATH + "forgotPassword", PATH + "checkCanLoginInFaceByUsername"));
+    private final JSONObject seed;
+    /** Per worker: lookups of the day (key usid|source|day), lookup records, positions, exception records, logins, feedback. */
+    private final Map<String, Integer> lookups = new HashMap<>();
+    private final Map<String, List<JSONObject>> records = new HashMap<>();
+    public final Map<String, JSONObject> positions = new HashMap<>();
+    public final Map<String, JSONObject> exceptions = new HashMap<>();
+    public final List<JSONObject> logins = new ArrayList<>();
+    public final List<JSONObject> feedbacks = new ArrayList<>();
+
+    LoginApi(File seedDir) throws IOException {
+        seed = JSON.parseObject(new String(Files.readAllBytes(new File(seedDir, "login.json").toPath()), StandardCharsets.UTF_8));
+    }
+
+    public static LoginApi register(StubServer server) {
+        try {
+            LoginApi api = new LoginApi(new File(System.getProperty("user.dir"), "stubs/server/seed"));
+            api.registerOn(server);
+            return api;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void registerOn(StubServer server) {
+        for (String path : OPEN) {
+            server.routeOpen(path, call -> open(path, call.query, call.body, server.workers()));
+        }
+        server.route(PATH + "getMachinePwdByThirtyCodeRequest", this::thirtyCode);
+        server.route(PATH + "getMachinePwdRecords", call -> {
+            List<JSONObject> list = new ArrayList<>(records.getOrDefault(call.usid, new ArrayList<>()));
+            java.util.Collections.reverse(list);
+            return StubServer.answer(200, "成功", list);
+        });
+        server.route(PATH + "getNewVersion", call -> StubServer.answer(200, "成功", seed.getJSONObject("version")));
+        server.route(PATH + "getUsUpdatePositionRequest", call -> {
+            JSONObject position = new JSONObject();
+            position.put("lng", call.body.getDouble("lng"));
+            position.put("lat", call.body.getDouble("lat"));
+            position.put("time", now("yyyy-MM-dd HH:mm:ss"));
+            positions.put(call.usid, position);
+            return StubServer.answer(200, "成功", null);
+        });
+        server.route(PATH + "getApPhoneExceptionRecordEntityRequest", this::exceptionRecords);
+        server.route(PATH + "changePassword", call -> {
+            if (!call.worker.getString("password").equals(call.body.getString("oldPassword"))) {
+                return StubServer.answer(400, "原密码错误", null);
+            }
+            return setPassword(call.worker, call.body.getString("newPassword"));
+        });
+        server.route(PATH + "addLoginRecord", call -> {
+            JSONObject record = (JSONObject) call.body.clone();
+            record.put("usid", call.usid);
+            record.put("time", now("yyyy-MM-dd HH:mm:ss"));
+            logins.add(record);
+            return StubServer.answer(200, "成功", null);
+        });
+        server.route(PATH + "addFeedback", call -> {
+            if (call.body.getString("content") == null || call.body.getString("content").trim().isEmpty()) {
+                return StubServer.answer(400, "反馈内容不能为空", null);
+            }
+            JSONObject feedback = (JSONObject) call.body.clone();
+            feedback.put("usid", call.usid);
+            feedbacks.add(feedback);
+            return StubServer.answer(200, "成功", null);
+        });
+        server.route(PATH + "registerFace", call -> {
+            call.worker.getJSONObject("profile").getJSONObject("employee").put("hasface", 1);
+            return StubServer.answer(200, "成功", null);
+        });
+    }
+
+    /**
+     * The calls made before sign-in (paths in OPEN), against the seeded workers; served with or without a token.
+     */
+    public JSONObject open(String path, Map<String, String> query, JSONObject body, Map<String, JSONObject> workers) {
+        if (path.equals(PATH + "checkCanLoginInFaceByUsername")) {
+            JSONObject worker = workers.get(query.get("username"));
+            if (worker == null) {
+                return StubServer.answer(400, "账号不存在", null);
+            }
+            JSONObject flags = (JSONObject) seed.getJSONObject("loginFlags").getJSONObject(worker.getString("usid")).clone();
+            flags.put("mobile", worker.getJSONObject("profile").getJSONObject("account").getString("mobile"));
+            return StubServer.answer(200, "成功", flags);
+        }
+        JSONObject worker = workers.get(body.getString("usid"));
+        if (worker == null || !worker.getJSONObject("profile").getJSONObject("account").getString("mobile").equals(body.getString("mobile"))) {
+            return StubServer.answer(400, "账号与手机号不匹配", null);
+        }
+        return setPassword(worker, body.getString("newPassword"));
+    }
+
+    private static JSONObject setPassword(JSONObject worker, String password) {
+        if (password == null || password.length() < 6) {
+            return StubServer.answer(400, "新密码至少6位", null);
+        }
+        worker.put("password", password);
+        worker.put("defaultPassword", false);
+        return StubServer.answer(200, "密码修改成功", null);
+    }
+
+    /** A lookup counts against the worker's daily allowance of its source; over the allowance no password is given. */
+    private JSONObject thirtyCode(StubServer.Call call) {
+        String code = call.body.getString("thrityCode");
+        if (code == null || code.length() != 30) {
+            return StubServer.answer(400, "请输入30位码", null);
+        }
+        JSONObject found = null;
+        JSONArray passwords = seed.getJSONArray("machinePasswords");
+        for (int i = 0; i < passwords.size(); i++) {
+            if (passwords.getJSONObject(i).getString("thrityCode").equalsIgnoreCase(code)) {
+                found = passwords.getJSONObject(i);
+            }
+        }
+        if (found == null) {
+            return StubServer.answer(400, "未查询到该30位码对应的开机密码", null);
+        }
+        String key = call.usid + "|" + call.body.getString("dataSource") + "|" + now("yyyy-MM-dd");
+        int times = lookups.merge(key, 1, Integer::sum);
+        JSONObject data = new JSONObject();
+        data.put("thirtyCodeTimes", times);
+        data.put("thirtyCodeMaxTimes", call.body.getIntValue("thirtyCodeMaxTimes"));
+        data.put("thrityCode", found.getString("thrityCode"));
+        if (times <= call.body.getIntValue("thirtyCodeMaxTimes")) {
+            data.put("kjmm", found.getString("kjmm"));
+            data.put("kjmm2", found.getString("kjmm2"));
+            data.put("kjfs", found.getInteger("kjfs"));
+            data.put("barcode", found.getString("barcode"));
+            JSONObject record = (JSONObject) data.clone();
+            record.put("time", now("yyyy-MM-dd HH:mm:ss"));
+            record.put("kjmmgps", call.body.getString("kjmmgps"));
+            records.computeIfAbsent(call.usid, k -> new ArrayList<>()).add(record);
+        }
+        return StubServer.answer(200, "成功", data);
+    }
+
+    /** Records with the same id are one record whose count adds up. */
+    private JSONObject exceptionRecords(StubServer.Call call) {
+        JSONArray list = call.body.getJSONArray("records");
+        if (list == null || list.isEmpty()) {
+            return StubServer.answer(400, "没有异常记录", null);
+        }
+        for (int i = 0; i < list.size(); i++) {
+            JSONObject record = list.getJSONObject(i);
+            JSONObject old = exceptions.get(record.getString("id"));
+            if (old != null) {
+                record.put("count", old.getIntValue("count") + record.getIntValue("count"));
+            }
+            exceptions.put(record.getString("id"), record);
+        }
+        return StubServer.answer(200, "成功", null);
+    }
+
+    private static String now(String pattern) {
+        return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date());
+    }
+}
