@@ -228,6 +228,9 @@ public class YiPaiApp extends Hilt_YiPaiApp  {
         //隐私合规检查，合规检查必须在调用SDK前使用
         MapsInitializer.updatePrivacyShow(mContext, true, true);
         MapsInitializer.updatePrivacyAgree(mContext, true);
+        // 定位 SDK 另有同样的合规接口：ListenDataService 等在此之后建 AMapLocationClient
+        com.amap.api.location.AMapLocationClient.updatePrivacyShow(mContext, true, true);
+        com.amap.api.location.AMapLocationClient.updatePrivacyAgree(mContext, true);
 /**
  * 异常上报AppId
  ***/

@@ -110,6 +110,7 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
             @Override
             public void onReceive(Context context, Intent intent) {
                 int result = intent.getIntExtra("result", 0);
+                ((MainFragement) pages[0]).getLocationNum();
                 if (result > 0) {
                     showMsgOk("您收到" + result + "条新派的工单");
                 } else if (result == -1) {
@@ -127,6 +128,8 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
                 startService(intent);
             }
         }
+        // 服务建好后（约 1 秒）取一次工单数量，结果回到上面的接收者，首页数量随之刷新
+        ListenDataService.refreshNum(this, true);
     }
 
     private void showPage(int position) {

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talveren.yipai.activity.DeliveryDetailActivity;
 import com.talveren.yipai.activity.OrderDetailActivity;
 import com.talveren.yipai.bean.Order;
 import com.talveren.yipai.databinding.ViewOrderListItemBinding;
@@ -59,7 +60,8 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         binding.name.setText((StringUtil.isEmpty(order.getTypeName()) ? "" : "【" + order.getTypeName() + "】") + order.getName());
         binding.tel.setText(order.getTel());
         binding.address.setText(order.getPlace() + (order.getAddress() == null ? "" : order.getAddress()));
-        holder.itemView.setOnClickListener(v -> context.startActivity(IntentKV.fill(new Intent(context, OrderDetailActivity.class),
+        // 配送工单另有详情页（DeliveryDetailActivity）
+        holder.itemView.setOnClickListener(v -> context.startActivity(IntentKV.fill(new Intent(context, order.getType() == 2 ? DeliveryDetailActivity.class : OrderDetailActivity.class),
                 IntentKV.put("id", order.getId()), IntentKV.put("position", holder.getAdapterPosition()),
                 IntentKV.put("type", order.getType()))));
     }

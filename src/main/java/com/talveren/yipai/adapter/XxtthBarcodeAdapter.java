@@ -222,12 +222,14 @@ public class XxtthBarcodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             root.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             LinearLayout line = new LinearLayout(activity);
             line.setGravity(Gravity.CENTER_VERTICAL);
-            title.setMinWidth(240);
+            // 宽度按 dp 算，窄屏上也留出输入框
+            float dp = activity.getResources().getDisplayMetrics().density;
+            title.setMinWidth((int) (96 * dp));
             code.setSingleLine(true);
             scan.setImageResource(android.R.drawable.ic_menu_camera);
             line.addView(title);
             line.addView(code, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-            line.addView(scan, new LinearLayout.LayoutParams(96, 96));
+            line.addView(scan, new LinearLayout.LayoutParams((int) (40 * dp), (int) (40 * dp)));
             tips.setTextColor(Color.RED);
             root.addView(line);
             root.addView(tips);

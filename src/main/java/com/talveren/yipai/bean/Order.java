@@ -322,6 +322,10 @@ public class Order extends BaseBean {
         return oldXxthh;
     }
 
+    public void setOldXxthh(boolean oldXxthh) {
+        this.oldXxthh = oldXxthh;
+    }
+
     public void setNoNet(boolean noNet) {
         this.isNoNet = noNet;
     }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.talveren.yipai.R;
+import com.talveren.yipai.TestWorker;
 import com.talveren.yipai.activity.fragement.order.xxthhold.SaveInstallXxthhOldTask;
 import com.talveren.yipai.bean.InstallProductDetail;
 import com.talveren.yipai.bean.Order;
@@ -21,7 +21,6 @@ import com.talveren.yipai.server.request.UserInfoRequest;
 import com.talveren.yipai.server.request2.AnIdentifyRequest;
 import com.talveren.yipai.server.task.ExecuteTask;
 import com.talveren.yipai.server.utils.SharedPreferencesUtil;
-import com.talveren.yipai.stubserver.ExchangeApi;
 import com.talveren.yipai.stubserver.StubServer;
 
 import org.junit.After;
@@ -41,8 +40,7 @@ public class SaveInstallXxthhTaskTest {
     @Before
     public void setUp() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        server = StubServer.start(context.getString(R.string.server_root));
-        ExchangeApi.register(server);
+        server = TestWorker.startServer();
         UserInfoRequest login = new UserInfoRequest();
         login.setGrant_type("password");
         login.setUsername("100001");

@@ -29,6 +29,8 @@ public class MineFragement extends Hilt_MineFragement<MineFragementViewModel, Fr
 
     @Override
     public void initView(View view) {
+        // 设置页由 MainActivity 盖在页签上，此前无处打开
+        view.findViewById(R.id.mine_setting).setOnClickListener(v -> ((com.talveren.yipai.activity.MainActivity) getActivity()).showSettingFragment());
     }
 
     @Override

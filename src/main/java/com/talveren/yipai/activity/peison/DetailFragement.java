@@ -49,9 +49,9 @@ public class DetailFragement extends Hilt_DetailFragement<DetailFragementViewMod
         if (order == null || getBinding() == null) {
             return;
         }
-        getBinding().content.setText("工单号：" + order.getTitle() + "\n用户：" + order.getName()
+        getBinding().content.setText("工单号：" + order.getPgguid() + "\n用户：" + order.getName()
                 + "\n电话：" + order.getTel() + "\n地址：" + order.getAddress()
-                + "\n预约时间：" + order.getStartAndEndDate() + "\n备注：" + order.getRemarkStr()
+                + "\n预约时间：" + order.getStartAndEndDate() + "\n备注：" + (order.getRemarkStr() == null ? "" : order.getRemarkStr())
                 + "\n配送明细：" + (dispatchItem == null ? "无" : dispatchItem.getId())
                 + "\n完工明细：" + (tblPsWgmxLs == null ? "未完工" : tblPsWgmxLs.getId())
                 + "\n配送照片：" + (photos == null ? 0 : photos.size()) + "张");

@@ -38,7 +38,7 @@ public class ZbOrderDetilsFragment extends Hilt_ZbOrderDetilsFragment<ZbOrderDet
         if (order == null || getBinding() == null) {
             return;
         }
-        getBinding().content.setText("工单号：" + order.getTitle() + "\n用户：" + order.getName()
+        getBinding().content.setText("工单号：" + order.getSn() + "\n用户：" + order.getName()
                 + "\n电话：" + order.getTel() + "\n地址：" + order.getAddress()
                 + "\n预约时间：" + order.getStartAndEndDate() + "\n备注：" + order.getRemarkStr());
     }

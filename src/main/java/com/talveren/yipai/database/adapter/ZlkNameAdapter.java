@@ -43,7 +43,12 @@ public class ZlkNameAdapter extends RecyclerView.Adapter<ZlkNameAdapter.Holder> 
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false));
+        View view = LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false);
+        // A horizontal list (the type filter) shows its names side by side
+        if (((RecyclerView) parent).getLayoutManager().canScrollHorizontally()) {
+            view.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
+        return new Holder(view);
     }
 
     @Override
@@ -51,8 +56,10 @@ public class ZlkNameAdapter extends RecyclerView.Adapter<ZlkNameAdapter.Holder> 
         holder.name.setText(names.get(position));
         holder.itemView.setBackgroundColor(position == selected ? Color.parseColor("#E8F0FE") : Color.TRANSPARENT);
         holder.itemView.setOnClickListener(v -> {
-            setSelected(holder.getAdapterPosition());
-            onItemClick.onItemClick(holder.getAdapterPosition());
+            // setSelected refreshes every row, after which the holder has no position: read it first
+            int clicked = holder.getAdapterPosition();
+            setSelected(clicked);
+            onItemClick.onItemClick(clicked);
         });
     }
 

@@ -3,6 +3,8 @@ package com.talveren.yipai.widget.refreshLayout;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -12,6 +14,9 @@ public class MaterialSmoothRefreshLayout extends SmartRefreshLayout {
 
     public MaterialSmoothRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // YiPaiApp's default header/footer are set on the 1.x layout; this 2.x one gets the same classic pair here
+        setRefreshHeader(new ClassicsHeader(context));
+        setRefreshFooter(new ClassicsFooter(context));
     }
 
     // The SmoothRefreshLayout-style calls of the order collect list, on SmartRefreshLayout.

@@ -97,7 +97,7 @@ public class NoticeDetailsViewModel extends DataViewModel {
 
             @Override
             public void onSuccess(Uri path, String fileType) {
-                Toast.makeText(context,"附件已保存至："+fileType,Toast.LENGTH_LONG).show();
+                Toast.makeText(context,"附件已保存至："+path.getPath(),Toast.LENGTH_LONG).show();
                 index++;
                 if(index<listInfo.size()){
                     downloadFile(listInfo.get(index));

@@ -58,12 +58,12 @@ public class UpdateByFlyUtilTest {
                 shadowOf(Looper.getMainLooper()).idle();
             }
             Data data = (Data) result[0];
-            assertEquals("2.1.0", data.getNewAppVersionName());
+            assertEquals("3.2.0", data.getNewAppVersionName());
             assertEquals(true, result[1]);
             assertEquals(null, UpdateByFlyUtil.getTempFile(data.getNewAppVersionName()));
-            File apk = new File(UpdateByFlyUtil.filePath, UpdateByFlyUtil.getTempApkFile("2.1.0"));
+            File apk = new File(UpdateByFlyUtil.filePath, UpdateByFlyUtil.getTempApkFile("3.2.0"));
             Files.write(apk.toPath(), new byte[]{1});
-            assertEquals(apk, UpdateByFlyUtil.getTempFile("2.1.0"));
+            assertEquals(apk, UpdateByFlyUtil.getTempFile("3.2.0"));
         } finally {
             server.stop();
         }

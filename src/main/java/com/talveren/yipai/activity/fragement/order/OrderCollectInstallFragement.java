@@ -3690,7 +3690,8 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
                 getBinding().rb3.setVisibility(View.GONE);
                 getBinding().rb2.setVisibility(View.GONE);
                 selectPosition = 0;
-                tempInstallProduct.setInstallType(0);
+                // Mended: on the first list load no unit is open yet (tempInstallProduct is null).
+                if (tempInstallProduct != null) tempInstallProduct.setInstallType(0);
             }
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for the notice part of the backend (notice list, a notice's attachments) and the file service's
-// file-info query: notices and files seeded from stubs/server/seed/notice.json; a notice counts as read for a
+// file-info query and file download: notices and files seeded from stubs/server/seed/notice.json; a notice counts as read for a
 // worker once that worker has opened it (asked for its attachments).
 package com.talveren.yipai.stubserver;
 
@@ -41,6 +41,13 @@ public class NoticeApi {
         server.route("masterdata/getNoticeList", api::list);
         server.route("masterdata/getAttachment", api::attachments);
         server.route("flydiy/upload/ext/oss/getFileInfoList", api::fileInfo);
+        server.routeFile("flydiy/upload/attachment/download", call -> {
+            for (int i = 0; i < api.files.size(); i++) {
+                JSONObject file = api.files.getJSONObject(i);
+                if (file.getString("id").equals(call.query.get("id"))) return file.getString("content").getBytes(StandardCharsets.UTF_8);
+            }
+            return null;
+        });
     }
 
     /** One page (from 0) of pageSize notices, each with the worker's read flag. */

@@ -41,6 +41,11 @@ public class StubServer {
         JSONObject handle(Call call);
     }
 
+    /** A file download: its bytes, or null when there is no such file. */
+    public interface FileApi {
+        byte[] handle(Call call);
+    }
+
     private static class Session {
         String usid;
         String realm;
@@ -55,6 +60,7 @@ public class StubServer {
     private final Map<String, Session> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, Session> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, Api> routes = new HashMap<>();
+    private final Map<String, FileApi> fileRoutes = new HashMap<>();
     private final Set<String> openPaths = new HashSet<>();
     private boolean stopped;
 
@@ -100,6 +106,11 @@ public class StubServer {
         openPaths.remove(path);
     }
 
+    /** Serves path as a file download for signed-in workers; the token may also come as the access_token query. */
+    public void routeFile(String path, FileApi api) {
+        fileRoutes.put(path, api);
+    }
+
     /** Serves path also to callers without a token (calls made before sign-in); the call then has no worker. */
     public void routeOpen(String path, Api api) {
         routes.put(path, api);
@@ -133,6 +144,11 @@ public class StubServer {
                 token(exchange, realm, parseQuery(body));
                 return;
             }
+            FileApi file = fileRoutes.get(path);
+            if (file != null) {
+                download(exchange, file);
+                return;
+            }
             Api api = routes.get(path);
             if (api == null) {
                 reply(exchange, 404, answer(404, "接口不存在：" + path, null));
@@ -151,6 +167,30 @@ public class StubServer {
             reply(exchange, 200, api.handle(call));
         } catch (RuntimeException e) {
             reply(exchange, 500, answer(500, String.valueOf(e), null));
+        }
+    }
+
+    private void download(HttpExchange exchange, FileApi file) throws IOException {
+        Call call = new Call();
+        call.query = parseQuery(exchange.getRequestURI().getRawQuery());
+        Session session = session(call.query.containsKey("access_token") ? "Bearer " + call.query.get("access_token")
+                : exchange.getRequestHeaders().getFirst("Authorization"));
+        if (session == null) {
+            reply(exchange, 401, answer(401, "登录已失效，请重新登录", null));
+            return;
+        }
+        call.usid = session.usid;
+        call.worker = workers.get(session.usid);
+        call.body = new JSONObject();
+        byte[] bytes = file.handle(call);
+        if (bytes == null) {
+            reply(exchange, 404, answer(404, "文件不存在", null));
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
         }
     }
 

@@ -1,0 +1,58 @@
+package com.talveren.yipai;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.talveren.yipai.activity.LoginActivity;
+import com.talveren.yipai.activity.MainActivity;
+import com.talveren.yipai.stubserver.StubServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Shared test helper: the stand-in server on server_root, and a sign-in through the real login screen. */
+public final class TestWorker {
+
+    private TestWorker() {
+    }
+
+    /** Waits (up to five minutes) while another test run holds the port. */
+    public static StubServer startServer() throws Exception {
+        String root = RuntimeEnvironment.getApplication().getString(R.string.server_root);
+        for (int i = 0; ; i++) {
+            try {
+                return StubServer.start(root);
+            } catch (java.net.BindException e) {
+                if (i >= 1500) {
+                    throw e;
+                }
+                Thread.sleep(200);
+            }
+        }
+    }
+
+    /** Types the account into LoginActivity, clicks login and waits for the home screen it starts. */
+    public static MainActivity signIn(String usid, String password) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.getBinding().username.setText(usid);
+        login.getBinding().password.setText(password);
+        login.findViewById(R.id.login_btn).performClick();
+        Intent next = null;
+        for (int i = 0; i < 250 && next == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Intent started; (started = shadowOf(login).getNextStartedActivity()) != null; ) {
+                if (started.getComponent() != null
+                        && MainActivity.class.getName().equals(started.getComponent().getClassName())) {
+                    next = started;
+                }
+            }
+        }
+        if (next == null) {
+            throw new AssertionError("home screen not started");
+        }
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+}

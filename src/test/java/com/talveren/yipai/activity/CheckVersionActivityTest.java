@@ -1,0 +1,46 @@
+package com.talveren.yipai.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.talveren.yipai.R;
+import com.talveren.yipai.TestWorker;
+import com.talveren.yipai.databinding.ActivityCheckVersionBinding;
+import com.talveren.yipai.server.response2.checkversion.Data;
+import com.talveren.yipai.server.utils.SharedPreferencesUtil;
+import com.talveren.yipai.stubserver.StubServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckVersionActivityTest {
+
+    /** Settings → 版本升级 → 检查更新 asks the server and offers (and keeps) the newer version. */
+    @Test
+    public void findsNewVersion() throws Exception {
+        StubServer server = TestWorker.startServer();
+        try {
+            MainActivity main = TestWorker.signIn("100001", "Az123456");
+            main.findViewById(R.id.mine_setting).performClick();
+            main.findViewById(R.id.checkVersion).performClick();
+            Intent intent = shadowOf(main).getNextStartedActivity();
+            CheckVersionActivity activity = Robolectric.buildActivity(CheckVersionActivity.class, intent).setup().get();
+            ActivityCheckVersionBinding binding = (ActivityCheckVersionBinding) activity.getBinding();
+            activity.findViewById(R.id.check).performClick();
+            for (int i = 0; i < 100 && !"发现新版本:3.2.0".equals(binding.tips.getText().toString()); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("发现新版本:3.2.0", binding.tips.getText().toString());
+            assertEquals("3.2.0", ((Data) SharedPreferencesUtil.getData("NEW_VERSION", new Data())).getNewAppVersionName());
+        } finally {
+            server.stop();
+        }
+    }
+}

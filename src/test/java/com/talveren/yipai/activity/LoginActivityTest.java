@@ -1,0 +1,169 @@
+package com.talveren.yipai.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.talveren.yipai.R;
+import com.talveren.yipai.TestWorker;
+import com.talveren.yipai.YiPaiApp;
+import com.talveren.yipai.server.bean.IntentKV;
+import com.talveren.yipai.server.db.DbHelper;
+import com.talveren.yipai.server.response2.yiuser.Account;
+import com.talveren.yipai.server.utils.SharedPreferencesUtil;
+import com.talveren.yipai.service.LoginRecordService;
+import com.talveren.yipai.stubserver.LoginApi;
+import com.talveren.yipai.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestWorker.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Right password: the token and profile are stored, the home screen opens and the login is reported to the server. */
+    @Test
+    public void signsInToHome() throws Exception {
+        LoginApi api = LoginApi.register(server);
+        assertNotNull(TestWorker.signIn("100001", "Az123456"));
+        assertEquals("TRUE", SharedPreferencesUtil.getData("HASLOGIN", ""));
+        assertEquals("张师傅", SharedPreferencesUtil.getData("USER_WXGMC", ""));
+        assertNotNull(DbHelper.findById(Account.class, "A100001"));
+        Intent record;
+        do {
+            record = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (!LoginRecordService.class.getName().equals(record.getComponent().getClassName()));
+        Robolectric.buildService(LoginRecordService.class, record).create().startCommand(0, 1);
+        idleUntil(() -> !api.logins.isEmpty());
+        assertEquals("100001", api.logins.get(0).getString("usid"));
+    }
+
+    /** Switching to an account kept on the phone signs it in again by itself. */
+    @Test
+    public void switchToStoredAccountSignsIn() throws Exception {
+        TestWorker.signIn("100001", "Az123456");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(YiPaiApp.allpermission);
+        Intent intent = IntentKV.fill(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class),
+                IntentKV.put(LoginActivity.USERID, "100001"));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        idleUntil(login::isFinishing);
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Wrong password: the server's refusal is shown and the worker stays on the login screen. */
+    @Test
+    public void wrongPasswordShowsServerMessage() throws Exception {
+        LoginActivity login = login("100001", "wrong1");
+        idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("登录失败:Invalid user credentials", ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());
+    }
+
+    /** The per-account server flags stop a login before any token is asked for: rooted device, company phone only. */
+    @Test
+    public void accountFlagsBlockLogin() throws Exception {
+        login("100002", "123456");
+        assertEquals("您当前使用的设备系统已被ROOT，您的账号已禁止在ROOT设备中登录，具体原因请联系网点，点击确认按钮退出应用。", dialogText());
+        login("100003", "Az654321");
+        assertEquals("请使用格力手机刷脸登录！", dialogText());
+    }
+
+    /** A default password must be changed first: the dialog leads to the change screen, which sets it on the server. */
+    @Test
+    public void defaultPasswordMustBeChanged() throws Exception {
+        server.workers().get("100001").put("defaultPassword", true);
+        LoginActivity login = login("100001", "Az123456");
+        assertEquals("您的账号为初始默认密码，必须重新修改密码才能登录！", dialogText());
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        Intent intent = started(login, ChangePasswordActivity.class);
+        ChangePasswordActivity change = Robolectric.buildActivity(ChangePasswordActivity.class, intent).setup().get();
+        change.getBinding().oldPassword.setText("Az123456");
+        change.getBinding().newPassword.setText("Bz123456");
+        change.getBinding().confirmPassword.setText("Bz123456");
+        change.getBinding().changeSubmit.performClick();
+        idleUntil(change::isFinishing);
+        assertEquals("Bz123456", server.workers().get("100001").getString("password"));
+        shadowOf(login).receiveResult(intent, Activity.RESULT_OK, null);
+        assertEquals("请输入新密码登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("", login.getBinding().password.getText().toString());
+    }
+
+    /** Forgot password: with the bound phone the server sets a new one, and the login form comes back filled in. */
+    @Test
+    public void forgotPasswordResetsAndFillsForm() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.getBinding().username.setText("100001");
+        login.getBinding().tvForgotPass.performClick();
+        Intent intent = started(login, ForgotPasswordActivity.class);
+        ForgotPasswordActivity forgot = Robolectric.buildActivity(ForgotPasswordActivity.class, intent).setup().get();
+        assertEquals("100001", forgot.getBinding().forgotAccount.getText().toString());
+        forgot.getBinding().forgotMobile.setText("13800000001");
+        forgot.getBinding().forgotNewPassword.setText("Cz123456");
+        forgot.getBinding().forgotConfirmPassword.setText("Cz123456");
+        forgot.getBinding().forgotSubmit.performClick();
+        idleUntil(forgot::isFinishing);
+        assertEquals("Cz123456", server.workers().get("100001").getString("password"));
+        shadowOf(login).receiveResult(intent, Activity.RESULT_OK, shadowOf(forgot).getResultIntent());
+        assertEquals("Cz123456", login.getBinding().password.getText().toString());
+    }
+
+    private static Intent started(Activity from, Class<?> screen) {
+        Intent intent;
+        do {
+            intent = shadowOf(from).getNextStartedActivityForResult().intent;
+        } while (!screen.getName().equals(intent.getComponent() == null ? null : intent.getComponent().getClassName()));
+        return intent;
+    }
+
+    private static LoginActivity login(String usid, String password) throws InterruptedException {
+        ShadowToast.reset();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.getBinding().username.setText(usid);
+        idleUntil(() -> false); // the account's server flags come in
+        login.getBinding().password.setText(password);
+        login.findViewById(R.id.login_btn).performClick();
+        return login;
+    }
+
+    private static String dialogText() throws InterruptedException {
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.content) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.dismiss();
+        return ((TextView) dialog.findViewById(R.id.content)).getText().toString();
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package com.talveren.yipai.activity.fragement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.talveren.yipai.R;
+import com.talveren.yipai.activity.fragement.main.respone.CalendarBean;
+
+import com.talveren.yipai.TestWorker;
+import com.talveren.yipai.activity.LoginActivity;
+import com.talveren.yipai.activity.MainActivity;
+import com.talveren.yipai.databinding.FragmentMainBinding;
+import com.talveren.yipai.service.ListenDataService;
+import com.talveren.yipai.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainFragementTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestWorker.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** After sign-in the count service fetches getWxItemNum and the home tiles show the worker's orders per stage. */
+    @Test
+    public void homeShowsOrderCountsAfterSignIn() throws Exception {
+        MainActivity main = TestWorker.signIn("100001", "Az123456");
+        Intent started;
+        do {
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (!ListenDataService.class.getName().equals(started.getComponent().getClassName()));
+        Robolectric.buildService(ListenDataService.class, started).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle();
+        FragmentMainBinding home = (FragmentMainBinding) ((MainFragement) main.getSupportFragmentManager()
+                .findFragmentByTag("首页")).getBinding();
+        assertEquals("张师傅,欢迎登录。", home.username.getText().toString());
+        assertEquals("2", home.flow1Num.getText().toString());
+        assertEquals("1", home.flow3Num.getText().toString());
+    }
+
+    /** A day from today on asks 上班/休假; 休假 is stored on the server, so a new home screen shows that day as rest. */
+    @Test
+    public void calendarDaySetToRestOnServer() throws Exception {
+        MainActivity main = TestWorker.signIn("100001", "Az123456");
+        GridView calendar = main.findViewById(R.id.girdView_calendar);
+        int last = calendar.getAdapter().getCount() - 1;
+        assertTrue(((CalendarBean) calendar.getAdapter().getItem(last)).isBan());
+        calendar.performItemClick(null, last, last);
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
+        idle();
+        assertFalse(((CalendarBean) calendar.getAdapter().getItem(last)).isBan());
+
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        calendar = main.findViewById(R.id.girdView_calendar);
+        assertFalse(((CalendarBean) calendar.getAdapter().getItem(last)).isBan());
+    }
+
+    /** top_user lists the accounts on the worker's phone; picking the other one opens the login for it. */
+    @Test
+    public void switchesToAccountOnSamePhone() throws Exception {
+        MainActivity main = TestWorker.signIn("100001", "Az123456");
+        idle();
+        main.findViewById(R.id.top_user).performClick();
+        View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("当前登录：100001", ((TextView) menu.findViewWithTag(0)).getText().toString());
+        menu.findViewWithTag(1).performClick();
+        Intent login = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals("100004", login.getStringExtra(LoginActivity.USERID));
+        assertTrue(main.isFinishing());
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}

@@ -1,0 +1,193 @@
+package com.talveren.yipai.activity.fragement.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talveren.yipai.R;
+import com.talveren.yipai.TestWorker;
+import com.talveren.yipai.activity.DeliveryDetailActivity;
+import com.talveren.yipai.activity.MainActivity;
+import com.talveren.yipai.activity.OrderDetailActivity;
+import com.talveren.yipai.activity.WriteEPanActivity;
+import com.talveren.yipai.activity.fragement.child.OrderListFragment;
+import com.talveren.yipai.activity.test.RepairTypeTestActivity;
+import com.talveren.yipai.bean.InstallProductDetail;
+import com.talveren.yipai.bean.Order;
+import com.talveren.yipai.bean.RepairProductDetail;
+import com.talveren.yipai.bean.RepairType;
+import com.talveren.yipai.server.db.DbHelper;
+import com.talveren.yipai.server.db.sqlite.Selector;
+import com.talveren.yipai.server.response2.angetinstallassigndetail.Identification;
+import com.talveren.yipai.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExchangeJobsTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestWorker.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static void idle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Signs in, opens the order list's node and clicks the row whose text holds name; returns the screen it starts. */
+    static <T extends Activity> T openFromList(int node, String name, Class<T> cls) throws Exception {
+        MainActivity main = TestWorker.signIn("100001", "Az123456");
+        main.checkOrder(node);
+        idle();
+        RecyclerView lv = null;
+        for (Fragment f : main.getSupportFragmentManager().findFragmentByTag("工单").getChildFragmentManager().getFragments()) {
+            if (f.getArguments().getInt("node") == node) lv = ((OrderListFragment) f).getBinding().lv;
+        }
+        // a tall list lays out every row, as scrolling would
+        lv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        lv.layout(0, 0, 480, 4000);
+        for (int i = 0; i < lv.getChildCount(); i++) {
+            View row = lv.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.name)).getText().toString().contains(name)) row.performClick();
+        }
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The first view of that class under root, depth first. */
+    static <V extends View> V first(View root, Class<V> cls) {
+        if (cls.isInstance(root)) return cls.cast(root);
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            V v = first(((ViewGroup) root).getChildAt(i), cls);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    /** Job J1: an old offline return order from the list; its collect tab opens the first unit, a typed old inner code is stored on it. */
+    @Test
+    public void oldOfflineReturnSavesUnit() throws Exception {
+        OrderDetailActivity activity = openFromList(1, "陈先生", OrderDetailActivity.class);
+        activity.findViewById(R.id.rb_2).performClick();
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        RecyclerView codes = activity.findViewById(R.id.barcode);
+        EditText code = first(codes.getChildAt(0), EditText.class);
+        code.setText("4400150600123");
+        idle();
+        InstallProductDetail unit = DbHelper.findFirst(Selector.from(InstallProductDetail.class)
+                .where("installProductId", "=", "THMX20260001").and("relationId", "=", null));
+        assertEquals("4400150600123", unit.getInternalBarcode());
+    }
+
+    /** Job J2: the old-for-new order's second tab opens the identification; "not recycled" confirmed is stored on the stand-in and the order counts it committed. */
+    @Test
+    public void oldForNewIdentificationSubmitted() throws Exception {
+        Identification iden = new Identification();
+        iden.setId("iden-TH20260002");
+        iden.setOrderId("TH20260002");
+        iden.setPgguid("TH20260002");
+        DbHelper.save(iden);
+        OrderDetailActivity activity = openFromList(1, "郑先生", OrderDetailActivity.class);
+        activity.findViewById(R.id.rb_2).performClick();
+        idle();
+        assertEquals("旧机鉴定", activity.getBinding().rb2.getText().toString());
+        activity.findViewById(R.id.submit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        idle();
+        assertNotNull(DbHelper.<Identification>findById(Identification.class, "iden-TH20260002").getSaveId());
+        assertTrue(DbHelper.<Order>findById(Order.class, "TH20260002").isHasCommitYiJiuHuanXin());
+        assertEquals("采集数据", activity.getBinding().rb2.getText().toString());
+    }
+
+    /** Job J3: an HQ return order from the list shows its detail, and its fault-identification tab the stored unit's codes. */
+    @Test
+    public void hqReturnShowsDetailAndUnits() throws Exception {
+        OrderDetailActivity activity = openFromList(1, "刘女士", OrderDetailActivity.class);
+        activity.findViewById(R.id.rb_2).performClick();
+        idle();
+        assertEquals("故障机鉴定", activity.getBinding().rb2.getText().toString());
+        View page = activity.getSupportFragmentManager().findFragmentByTag("position1").getView();
+        assertTrue(((TextView) page.findViewById(R.id.content)).getText().toString().contains("内机条码：4400150600888"));
+    }
+
+    /** Job J5: a delivery order from the list opens the delivery screen, whose detail page shows the order. */
+    @Test
+    public void deliveryDetailShown() throws Exception {
+        DeliveryDetailActivity activity = openFromList(3, "周先生", DeliveryDetailActivity.class);
+        TextView content = activity.findViewById(R.id.viewpager).findViewById(R.id.content);
+        assertTrue(content.getText().toString().contains("用户：周先生"));
+    }
+
+    /** Job J6: the home tool "E盘烧录" opens the burning screen; with no removable storage mounted writing is off and refused. */
+    @Test
+    public void ePanBurningRefusedWithoutStorage() throws Exception {
+        MainActivity main = TestWorker.signIn("100001", "Az123456");
+        AdapterView<?> tools = main.findViewById(R.id.toolsView);
+        tools.performItemClick(null, 7, 7);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        WriteEPanActivity activity = Robolectric.buildActivity(WriteEPanActivity.class, intent).setup().get();
+        idle();
+        ((ViewGroup) activity.findViewById(R.id.tab)).getChildAt(1).performClick();
+        idle();
+        View start = activity.findViewById(R.id.startWrite);
+        assertFalse(start.isEnabled());
+        start.performClick();
+        assertEquals("未检测到E盘", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job J7: the repair-type test screen lists the stored repair types of its order. */
+    @Test
+    public void repairTypeTestScreenListsTypes() throws Exception {
+        RepairProductDetail detail = new RepairProductDetail();
+        detail.setId("rpd-1");
+        detail.setOrderId("26129679_1");
+        DbHelper.save(detail);
+        RepairType type = new RepairType();
+        type.setId(1L);
+        type.setRepairProductId("rpd-1");
+        type.setTroubleID("E1");
+        type.setTroubleName("不制冷");
+        type.setBindPhotoUniqueId("bind-1");
+        DbHelper.save(type);
+        RepairTypeTestActivity activity = Robolectric.buildActivity(RepairTypeTestActivity.class).setup().get();
+        idle();
+        assertEquals("E1 不制冷", ((TextView) activity.findViewById(R.id.repairType)).getText().toString());
+    }
+}
