@@ -33,8 +33,19 @@ public final class TestWorker {
         }
     }
 
+    /**
+     * Butter Knife's click listeners ignore clicks until a Runnable posted by the last one runs; a
+     * test that ends before it runs leaves them all dead for the next test in the JVM.
+     */
+    public static void resetClicks() throws Exception {
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
     /** Types the account into LoginActivity, clicks login and waits for the home screen it starts. */
     public static MainActivity signIn(String usid, String password) throws Exception {
+        resetClicks();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.getBinding().username.setText(usid);
         login.getBinding().password.setText(password);

@@ -1,0 +1,271 @@
+package com.talveren.yipai.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talveren.yipai.R;
+import com.talveren.yipai.TestWorker;
+import com.talveren.yipai.YiPaiApp;
+import com.talveren.yipai.activity.fragement.child.OrderListFragment;
+import com.talveren.yipai.bean.Barcode;
+import com.talveren.yipai.bean.Order;
+import com.talveren.yipai.bean.RepairProductDetail;
+import com.talveren.yipai.bean.UploadTask;
+import com.talveren.yipai.server.APIAction;
+import com.talveren.yipai.server.db.DbHelper;
+import com.talveren.yipai.server.db.sqlite.Selector;
+import com.talveren.yipai.server.response2.angetinstallassigndetail.DataAcquiredList;
+import com.talveren.yipai.server.response2.angetinstallassigndetail.Tblazwgmxjykt;
+import com.talveren.yipai.server.utils.json.JsonMananger;
+import com.talveren.yipai.service.UploadService;
+import com.talveren.yipai.stubserver.CollectApi;
+import com.talveren.yipai.stubserver.StubServer;
+import com.talveren.yipai.widget.barcodescan.activity.CaptureActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestWorker.startServer();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(YiPaiApp.allpermission);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static OrderDetailActivity openFromList() throws Exception {
+        return open(TestWorker.signIn("100001", "Az123456"), "王女士");
+    }
+
+    /** Opens the order of this customer through a click on its row in the 待预约 list. */
+    private static OrderDetailActivity open(MainActivity main, String name) throws Exception {
+        main.checkOrder(0);
+        idle();
+        for (Fragment f : main.getSupportFragmentManager().findFragmentByTag("工单").getChildFragmentManager().getFragments()) {
+            if (f.getArguments().getInt("node") == 0) click(find(((OrderListFragment) f).getBinding().lv, 0, name));
+        }
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        OrderDetailActivity activity = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Job: open an install order from the list; its detail page shows the stand-in's data. */
+    @Test
+    public void opensInstallOrderFromList() throws Exception {
+        OrderDetailActivity activity = openFromList();
+        assertEquals("王女士", ((TextView) activity.findViewById(R.id.name)).getText().toString());
+        assertEquals("PG20260001", ((TextView) activity.findViewById(R.id.sn)).getText().toString());
+    }
+
+    /** Job: collect one unit (typed barcodes, duplicate check, photo slots from scanner and camera, signature), submit, upload; the collected tab lists it. */
+    @Test
+    public void collectsAndSubmitsUnit() throws Exception {
+        OrderDetailActivity activity = openFromList();
+        View root = openUnit(activity, "1234567890123");
+        assertTrue(((TextView) find(root, R.id.innerCodeTips, null)).getText().toString().startsWith("与本工单内"));
+        ((EditText) find(root, R.id.innerCode, null)).setText("5234567890123");
+        idle();
+        AdapterView<?> slots = (AdapterView<?>) find(root, R.id.barcodePhotoDefault, null);
+        for (int i = 0; i < slots.getChildCount(); i++) {
+            slots.getChildAt(i).findViewById(R.id.photo).performClick();
+            idle();
+            ShadowActivity.IntentForResult sent = shadowOf(activity).getNextStartedActivityForResult();
+            String photo = photo();
+            Intent result = new Intent().putExtra("IMAGE_SAVE_PATH", photo);
+            if (sent.intent.getComponent().getClassName().endsWith("CaptureActivity")) {
+                List<Barcode> codes = CaptureActivity.getBarcodeFromResult("[" + String.join(",", sent.intent.getStringArrayListExtra("EXTRA_IMAGE_TITLE")) + "]");
+                codes.get(sent.intent.getIntExtra("EXTRA_IMAGE_POSITION", 0)).setPath(photo);
+                result.putExtra("codedContent", JsonMananger.beanToJsonStr(codes));
+            }
+            shadowOf(activity).receiveResult(sent.intent, Activity.RESULT_OK, result);
+            idle();
+        }
+        find(root, R.id.sign, null).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra(InstallCheckActivity.SAVE_PATH, photo()));
+        assertEquals("已签名", ((TextView) find(root, R.id.sign, null)).getText().toString());
+        submit(root);
+        // the confirmed submission runs another barcode check on a worker first: up to 10 s on a loaded machine
+        for (int i = 0; i < 10 && DbHelper.count(Selector.from(UploadTask.class)) == 0; i++) idle();
+        activity.getBinding().rb3.performClick();
+        idle();
+        assertNotNull(find(root, R.id.tips, "未提交"));
+        runUploads(activity);
+        assertEquals("PG20260001", CollectApi.usedBy("5234567890456", "").getString("title"));
+        activity.getBinding().rb2.performClick();
+        activity.getBinding().rb3.performClick();
+        idle();
+        assertNotNull(find(root, 0, "5234567890456"));
+        assertNull(find(root, R.id.tips, "未提交"));
+    }
+
+    /** Opens the first unit of the first model on the collect tab and types its barcodes; answers the window's root. */
+    private static View openUnit(OrderDetailActivity activity, String inner) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        activity.getBinding().rb2.performClick();
+        idle();
+        ((RecyclerView) find(root, R.id.lv, null)).getChildAt(0).performClick();
+        idle();
+        find(root, R.id.collect, "采集数据").performClick();
+        idle();
+        ((EditText) find(root, R.id.innerCode, null)).setText(inner);
+        ((EditText) find(root, R.id.outCode, null)).setText("5234567890456");
+        idle();
+        return root;
+    }
+
+    /** Clicks 提交并继续 and confirms. */
+    private static void submit(View root) throws Exception {
+        find(root, R.id.submit, null).performClick();
+        idle();
+        // the confirm dialog follows the barcode check on a worker thread: up to 10 s on a loaded machine
+        for (int i = 0; i < 9 && (ShadowDialog.getLatestDialog() == null || ShadowDialog.getLatestDialog().findViewById(R.id.submit) == null); i++) idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        idle();
+    }
+
+    private static String photo() throws Exception {
+        File photo = File.createTempFile("photo", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        return photo.getPath();
+    }
+
+    /** Runs the upload service the screen started. */
+    private static void runUploads(Activity activity) throws Exception {
+        Intent started;
+        do started = shadowOf(activity).getNextStartedService(); while (!started.getComponent().getClassName().equals(UploadService.class.getName()));
+        Robolectric.buildService(UploadService.class, started).create().startCommand(0, 1);
+        idle();
+    }
+
+    /** Rules: the complete tab stays shut while units are left; a unit without its barcode photos is not submitted. */
+    @Test
+    public void refusesEarlyCompletionAndUnitWithoutPhotos() throws Exception {
+        OrderDetailActivity activity = openFromList();
+        activity.getBinding().rb4.performClick();
+        assertEquals("采集数据全部提交完成后才可完结工单！", ShadowToast.getTextOfLatestToast());
+        submit(openUnit(activity, "5234567890123"));
+        assertEquals("请上传内机条码照", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, DbHelper.count(Selector.from(UploadTask.class)));
+    }
+
+    /** Job: complete an order whose units are all on the server: the complete tab reports it through the uploader. */
+    @Test
+    public void completesOrder() throws Exception {
+        MainActivity main = TestWorker.signIn("100001", "Az123456");
+        submitted("MX20260001", "6234567890123");
+        submitted("MX20260002", "6234567890124");
+        OrderDetailActivity activity = open(main, "王女士");
+        activity.getBinding().rb4.performClick();
+        idle();
+        find(activity.getWindow().getDecorView(), R.id.submit, "完结工单").performClick();
+        runUploads(activity);
+        assertEquals("已报完工", activity.getBinding().progressMsg.getText().toString());
+        assertEquals(4, DbHelper.findById(Order.class, "AZ20260001").getStatus());
+    }
+
+    private static void submitted(String mx, String code) throws Exception {
+        Tblazwgmxjykt record = new Tblazwgmxjykt();
+        record.setPgmxid(mx);
+        record.setNjtm(code);
+        record.setWjtm(code.replace("6234", "7234"));
+        record.setAznr("整机安装");
+        DataAcquiredList unit = new DataAcquiredList();
+        unit.setTblazwgmxjykt(record);
+        assertEquals(200, new APIAction(RuntimeEnvironment.getApplication()).submitInstallDetail("AZ20260001", unit).getStatusCode().intValue());
+    }
+
+    /** Job: the repair collection form of one unit is saved to the store. */
+    @Test
+    public void savesRepairForm() throws Exception {
+        OrderDetailActivity activity = open(TestWorker.signIn("100001", "Az123456"), "钱先生");
+        View root = activity.getWindow().getDecorView();
+        activity.getBinding().rb2.performClick();
+        idle();
+        click(find(root, 0, "未采集"));
+        ((EditText) find(root, R.id.innerCode, null)).setText("8234567890123");
+        ((EditText) find(root, R.id.beiz, null)).setText("更换电容");
+        find(root, R.id.submit, "保存").performClick();
+        idle();
+        RepairProductDetail unit = DbHelper.findFirst(Selector.from(RepairProductDetail.class).where("internalBarcode", "=", "8234567890123"));
+        assertEquals("更换电容", unit.getBeiz());
+        assertNotNull(find(root, 0, "已保存"));
+    }
+
+    /** Job: 改约 from the title-bar menu: the stand-in stores the new window and the detail page shows it. */
+    @Test
+    public void changesAppointment() throws Exception {
+        OrderDetailActivity activity = openFromList();
+        activity.findViewById(R.id.rightImg).performClick();
+        find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), 0, "改约").performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.date)).setText("2026-12-20");
+        ((EditText) dialog.findViewById(R.id.startTime)).setText("09:00");
+        ((EditText) dialog.findViewById(R.id.endTime)).setText("11:00");
+        ((EditText) dialog.findViewById(R.id.remark)).setText("用户出差");
+        dialog.findViewById(R.id.submit).performClick();
+        idle();
+        assertTrue(((TextView) activity.findViewById(R.id.revision)).getText().toString().startsWith("2026年12月20日 09:00"));
+        assertEquals("用户出差", ((TextView) activity.findViewById(R.id.remark)).getText().toString());
+    }
+
+    /** The first shown view with this id (0: any) and holding this text (when given). */
+    static View find(View view, int id, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if ((id == 0 || view.getId() == id) && (text == null || view instanceof TextView && ((TextView) view).getText().toString().contains(text))) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), id, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Clicks the view, or the nearest ancestor that listens to clicks. */
+    static void click(View view) {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+}
