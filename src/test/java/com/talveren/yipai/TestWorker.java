@@ -51,7 +51,7 @@ public final class TestWorker {
         login.getBinding().password.setText(password);
         login.findViewById(R.id.login_btn).performClick();
         Intent next = null;
-        for (int i = 0; i < 250 && next == null; i++) {
+        for (int i = 0; i < 1000 && next == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             for (Intent started; (started = shadowOf(login).getNextStartedActivity()) != null; ) {

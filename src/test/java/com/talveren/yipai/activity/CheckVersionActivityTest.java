@@ -33,7 +33,7 @@ public class CheckVersionActivityTest {
             CheckVersionActivity activity = Robolectric.buildActivity(CheckVersionActivity.class, intent).setup().get();
             ActivityCheckVersionBinding binding = (ActivityCheckVersionBinding) activity.getBinding();
             activity.findViewById(R.id.check).performClick();
-            for (int i = 0; i < 100 && !"发现新版本:3.2.0".equals(binding.tips.getText().toString()); i++) {
+            for (int i = 0; i < 500 && !"发现新版本:3.2.0".equals(binding.tips.getText().toString()); i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
             }

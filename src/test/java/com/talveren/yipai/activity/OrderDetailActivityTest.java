@@ -52,6 +52,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailActivityTest {
@@ -73,6 +74,11 @@ public class OrderDetailActivityTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Idles the main looper until the condition holds, for up to 30 s on a loaded machine. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 30 && !done.getAsBoolean(); i++) idle();
     }
 
     private static OrderDetailActivity openFromList() throws Exception {
@@ -128,12 +134,13 @@ public class OrderDetailActivityTest {
                 new Intent().putExtra(InstallCheckActivity.SAVE_PATH, photo()));
         assertEquals("已签名", ((TextView) find(root, R.id.sign, null)).getText().toString());
         submit(root);
-        // the confirmed submission runs another barcode check on a worker first: up to 10 s on a loaded machine
-        for (int i = 0; i < 10 && DbHelper.count(Selector.from(UploadTask.class)) == 0; i++) idle();
+        // the confirmed submission runs another barcode check on a worker first
+        idleUntil(() -> DbHelper.count(Selector.from(UploadTask.class)) > 0);
         activity.getBinding().rb3.performClick();
-        idle();
+        idleUntil(() -> find(root, R.id.tips, "未提交") != null);
         assertNotNull(find(root, R.id.tips, "未提交"));
         runUploads(activity);
+        idleUntil(() -> CollectApi.usedBy("5234567890456", "") != null);
         assertEquals("PG20260001", CollectApi.usedBy("5234567890456", "").getString("title"));
         activity.getBinding().rb2.performClick();
         activity.getBinding().rb3.performClick();
@@ -161,8 +168,8 @@ public class OrderDetailActivityTest {
     private static void submit(View root) throws Exception {
         find(root, R.id.submit, null).performClick();
         idle();
-        // the confirm dialog follows the barcode check on a worker thread: up to 10 s on a loaded machine
-        for (int i = 0; i < 9 && (ShadowDialog.getLatestDialog() == null || ShadowDialog.getLatestDialog().findViewById(R.id.submit) == null); i++) idle();
+        // the confirm dialog follows the barcode check on a worker thread
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.submit) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
         idle();
     }

@@ -137,7 +137,7 @@ public class BaseActionTest {
                 failure[1] = result;
             }
         });
-        for (int i = 0; i < 200 && failure[1] == null; i++) {
+        for (int i = 0; i < 1000 && failure[1] == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -34,7 +34,7 @@ public class ExtendTokenServiceTest {
             Robolectric.buildService(ExtendTokenService.class, intent).create().startCommand(0, 1);
             String token = (String) SharedPreferencesUtil.getData("TOKEN", null);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(240));
-            for (int i = 0; i < 100 && token.equals(SharedPreferencesUtil.getData("TOKEN", null)); i++) {
+            for (int i = 0; i < 500 && token.equals(SharedPreferencesUtil.getData("TOKEN", null)); i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
             }

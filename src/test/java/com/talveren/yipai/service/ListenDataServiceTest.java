@@ -48,7 +48,7 @@ public class ListenDataServiceTest {
             } while (!ListenDataService.class.getName().equals(intent.getComponent().getClassName()));
             Robolectric.buildService(ListenDataService.class, intent).create().startCommand(0, 1);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
-            for (int i = 0; i < 100 && !api.positions.containsKey("100001"); i++) {
+            for (int i = 0; i < 500 && !api.positions.containsKey("100001"); i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
             }

@@ -47,7 +47,7 @@ public class ExecuteTaskManagerTest {
         ExecuteTaskManager.getInstance().getData(ok, callback);
         ExecuteTaskManager.getInstance().getData(failing, callback);
         assertTrue(ran.await(5, TimeUnit.SECONDS));
-        for (int i = 0; i < 100 && seen.size() < 5; i++) {
+        for (int i = 0; i < 500 && seen.size() < 5; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

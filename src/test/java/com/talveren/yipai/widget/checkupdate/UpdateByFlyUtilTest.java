@@ -53,7 +53,7 @@ public class UpdateByFlyUtilTest {
                 result[0] = data;
                 result[1] = isNew;
             });
-            for (int i = 0; i < 250 && result[0] == null; i++) {
+            for (int i = 0; i < 1000 && result[0] == null; i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
             }

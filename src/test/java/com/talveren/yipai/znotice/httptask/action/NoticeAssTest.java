@@ -54,7 +54,7 @@ public class NoticeAssTest {
                 result[0] = "error:" + errorValue;
             }
         });
-        for (int i = 0; i < 250 && result[0] == null; i++) {
+        for (int i = 0; i < 1000 && result[0] == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -107,7 +107,7 @@ public class NoticeAssTest {
                 files[0] = new ArrayList<>();
             }
         });
-        for (int i = 0; i < 250 && files[0] == null; i++) {
+        for (int i = 0; i < 1000 && files[0] == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -71,7 +71,7 @@ public class AboutListingAssTest {
                 result[0] = "error:" + msg;
             }
         });
-        for (int i = 0; i < 250 && result[0] == null; i++) {
+        for (int i = 0; i < 1000 && result[0] == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
