@@ -75,7 +75,11 @@ public class CheckChongfuTask extends ExecuteTask {
         if (current.getInnerTips() == null && current.getOutTips() == null) {
             serverCheck(action, current, inner, out);
         }
-        set("data", current);
+        // the caller replaces its unit with "data": read it again, with what was saved while the server answered
+        InstallProductDetail saved = DbHelper.findById(InstallProductDetail.class, current.getId());
+        saved.setInnerTips(current.getInnerTips());
+        saved.setOutTips(current.getOutTips());
+        set("data", saved);
         return this;
     }
 

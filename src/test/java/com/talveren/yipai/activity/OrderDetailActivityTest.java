@@ -32,6 +32,7 @@ import com.talveren.yipai.server.db.DbHelper;
 import com.talveren.yipai.server.db.sqlite.Selector;
 import com.talveren.yipai.server.response2.angetinstallassigndetail.DataAcquiredList;
 import com.talveren.yipai.server.response2.angetinstallassigndetail.Tblazwgmxjykt;
+import com.talveren.yipai.server.task.ExecuteTaskManager;
 import com.talveren.yipai.server.utils.json.JsonMananger;
 import com.talveren.yipai.service.UploadService;
 import com.talveren.yipai.stubserver.CollectApi;
@@ -52,6 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +81,15 @@ public class OrderDetailActivityTest {
     /** Idles the main looper until the condition holds, for up to 30 s on a loaded machine. */
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 30 && !done.getAsBoolean(); i++) idle();
+    }
+
+    /** Idles until the task runner's workers are done and their callbacks have run. */
+    private static void settle() throws Exception {
+        java.lang.reflect.Field executor = ExecuteTaskManager.class.getDeclaredField("executor");
+        executor.setAccessible(true);
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) executor.get(ExecuteTaskManager.getInstance());
+        idleUntil(() -> pool == null || pool.getActiveCount() == 0 && pool.getQueue().isEmpty());
+        idle();
     }
 
     private static OrderDetailActivity openFromList() throws Exception {
@@ -111,9 +122,12 @@ public class OrderDetailActivityTest {
     public void collectsAndSubmitsUnit() throws Exception {
         OrderDetailActivity activity = openFromList();
         View root = openUnit(activity, "1234567890123");
-        assertTrue(((TextView) find(root, R.id.innerCodeTips, null)).getText().toString().startsWith("与本工单内"));
+        TextView innerTips = (TextView) root.findViewById(R.id.innerCodeTips);
+        idleUntil(() -> innerTips.getText().toString().startsWith("与本工单内"));
+        assertTrue(innerTips.getText().toString().startsWith("与本工单内"));
         ((EditText) find(root, R.id.innerCode, null)).setText("5234567890123");
-        idle();
+        // each duplicate check reloads the unit on its return: photos taken before it returns would be lost
+        settle();
         AdapterView<?> slots = (AdapterView<?>) find(root, R.id.barcodePhotoDefault, null);
         for (int i = 0; i < slots.getChildCount(); i++) {
             slots.getChildAt(i).findViewById(R.id.photo).performClick();
@@ -127,7 +141,7 @@ public class OrderDetailActivityTest {
                 result.putExtra("codedContent", JsonMananger.beanToJsonStr(codes));
             }
             shadowOf(activity).receiveResult(sent.intent, Activity.RESULT_OK, result);
-            idle();
+            settle();
         }
         find(root, R.id.sign, null).performClick();
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
@@ -166,10 +180,11 @@ public class OrderDetailActivityTest {
 
     /** Clicks 提交并继续 and confirms. */
     private static void submit(View root) throws Exception {
+        Dialog before = ShadowDialog.getLatestDialog();
         find(root, R.id.submit, null).performClick();
         idle();
         // the confirm dialog follows the barcode check on a worker thread
-        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.submit) != null);
+        idleUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().findViewById(R.id.submit) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
         idle();
     }
