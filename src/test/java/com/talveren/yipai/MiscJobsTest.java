@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -58,10 +57,7 @@ public class MiscJobsTest {
     }
 
     static void idle() throws InterruptedException {
-        for (int i = 0; i < 75; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestWorker.idle(75);
     }
 
     static <T extends Activity> T next(Activity from, Class<T> cls) {

@@ -12,6 +12,8 @@ import com.talveren.yipai.stubserver.StubServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.function.BooleanSupplier;
+
 /** Shared test helper: the stand-in server on server_root, and a sign-in through the real login screen. */
 public final class TestWorker {
 
@@ -52,8 +54,7 @@ public final class TestWorker {
         login.findViewById(R.id.login_btn).performClick();
         Intent next = null;
         for (int i = 0; i < 1000 && next == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle(1);
             for (Intent started; (started = shadowOf(login).getNextStartedActivity()) != null; ) {
                 if (started.getComponent() != null
                         && MainActivity.class.getName().equals(started.getComponent().getClassName())) {
@@ -65,5 +66,24 @@ public final class TestWorker {
             throw new AssertionError("home screen not started");
         }
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /** Runs the main looper every 20 ms for a second: results that worker threads post meanwhile are delivered. */
+    public static void idle() throws InterruptedException {
+        idle(50);
+    }
+
+    public static void idle(int polls) throws InterruptedException {
+        for (int i = 0; i < polls; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Runs the main looper every 20 ms until the condition holds, for up to 30 s on a loaded machine. */
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
+            idle(1);
+        }
     }
 }

@@ -1,10 +1,10 @@
 package com.talveren.yipai.activity;
 
+import static com.talveren.yipai.TestWorker.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.talveren.yipai.R;
 import com.talveren.yipai.TestWorker;
@@ -33,10 +33,7 @@ public class CheckVersionActivityTest {
             CheckVersionActivity activity = Robolectric.buildActivity(CheckVersionActivity.class, intent).setup().get();
             ActivityCheckVersionBinding binding = (ActivityCheckVersionBinding) activity.getBinding();
             activity.findViewById(R.id.check).performClick();
-            for (int i = 0; i < 500 && !"发现新版本:3.2.0".equals(binding.tips.getText().toString()); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            idleUntil(() -> "发现新版本:3.2.0".equals(binding.tips.getText().toString()));
             assertEquals("发现新版本:3.2.0", binding.tips.getText().toString());
             assertEquals("3.2.0", ((Data) SharedPreferencesUtil.getData("NEW_VERSION", new Data())).getNewAppVersionName());
         } finally {

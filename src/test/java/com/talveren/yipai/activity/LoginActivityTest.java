@@ -1,5 +1,7 @@
 package com.talveren.yipai.activity;
 
+import static com.talveren.yipai.TestWorker.idle;
+import static com.talveren.yipai.TestWorker.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.talveren.yipai.R;
@@ -31,8 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -146,7 +145,7 @@ public class LoginActivityTest {
         ShadowToast.reset();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.getBinding().username.setText(usid);
-        idleUntil(() -> false); // the account's server flags come in
+        idle(); // the account's server flags come in
         login.getBinding().password.setText(password);
         login.findViewById(R.id.login_btn).performClick();
         return login;
@@ -158,12 +157,5 @@ public class LoginActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.dismiss();
         return ((TextView) dialog.findViewById(R.id.content)).getText().toString();
-    }
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

@@ -1,10 +1,10 @@
 package com.talveren.yipai.activity;
 
+import static com.talveren.yipai.TestWorker.idle;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.talveren.yipai.R;
@@ -59,12 +59,5 @@ public class OffLineOrderActivityTest {
         idle();
         assertEquals(0, activity.getBinding().lv.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, activity.getBinding().msg.getVisibility());
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

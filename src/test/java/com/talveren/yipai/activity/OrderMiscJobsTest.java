@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -64,10 +63,7 @@ public class OrderMiscJobsTest {
     }
 
     private static void idle() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestWorker.idle(100);
     }
 
     private static String text(View root, int id) {

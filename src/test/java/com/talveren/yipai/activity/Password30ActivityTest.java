@@ -1,10 +1,10 @@
 package com.talveren.yipai.activity;
 
+import static com.talveren.yipai.TestWorker.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.AdapterView;
 
 import com.talveren.yipai.R;
@@ -61,10 +61,6 @@ public class Password30ActivityTest {
         activity.getBinding().text1.setText("");
         activity.getBinding().code.setText("K7F3Q9A2M5X8C1V6B4N0Z7L3P9R2T5");
         activity.findViewById(R.id.find).performClick();
-        for (int i = 0; i < 500 && activity.getBinding().text1.length() == 0
-                && !"无法获取！每账号每天仅可获取3次开机密码".equals(ShadowToast.getTextOfLatestToast()); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(() -> activity.getBinding().text1.length() > 0 || "无法获取！每账号每天仅可获取3次开机密码".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

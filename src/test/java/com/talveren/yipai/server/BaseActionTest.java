@@ -1,14 +1,13 @@
 package com.talveren.yipai.server;
 
+import static com.talveren.yipai.TestWorker.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import com.talveren.yipai.R;
 import com.talveren.yipai.server.network.async.AsyncTaskManager;
@@ -137,10 +136,7 @@ public class BaseActionTest {
                 failure[1] = result;
             }
         });
-        for (int i = 0; i < 1000 && failure[1] == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(() -> failure[1] != null);
         assertTrue(failure[1] instanceof HttpException);
         assertEquals(AsyncTaskManager.HTTP_ERROR_CODE, failure[0]);
         assertEquals("网络连接失败，请检查网络后重试", AsyncTaskManager.getErrMsgByState((Integer) failure[0]));

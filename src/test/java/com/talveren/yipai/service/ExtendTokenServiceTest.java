@@ -1,5 +1,6 @@
 package com.talveren.yipai.service;
 
+import static com.talveren.yipai.TestWorker.idleUntil;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,10 +35,7 @@ public class ExtendTokenServiceTest {
             Robolectric.buildService(ExtendTokenService.class, intent).create().startCommand(0, 1);
             String token = (String) SharedPreferencesUtil.getData("TOKEN", null);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(240));
-            for (int i = 0; i < 500 && token.equals(SharedPreferencesUtil.getData("TOKEN", null)); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            idleUntil(() -> !token.equals(SharedPreferencesUtil.getData("TOKEN", null)));
             assertNotEquals(token, SharedPreferencesUtil.getData("TOKEN", null));
         } finally {
             server.stop();

@@ -1,5 +1,6 @@
 package com.talveren.yipai.service;
 
+import static com.talveren.yipai.TestWorker.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,10 +49,7 @@ public class ListenDataServiceTest {
             } while (!ListenDataService.class.getName().equals(intent.getComponent().getClassName()));
             Robolectric.buildService(ListenDataService.class, intent).create().startCommand(0, 1);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
-            for (int i = 0; i < 500 && !api.positions.containsKey("100001"); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            idleUntil(() -> api.positions.containsKey("100001"));
             JSONObject position = api.positions.get("100001");
             assertEquals(22.27, position.getDoubleValue("lat"), 1e-6);
             assertEquals(113.57, position.getDoubleValue("lng"), 1e-6);

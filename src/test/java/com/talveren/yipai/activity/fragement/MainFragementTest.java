@@ -1,5 +1,6 @@
 package com.talveren.yipai.activity.fragement;
 
+import static com.talveren.yipai.TestWorker.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -95,12 +96,5 @@ public class MainFragementTest {
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals("100004", login.getStringExtra(LoginActivity.USERID));
         assertTrue(main.isFinishing());
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

@@ -90,8 +90,7 @@ public class SettingFragementTest {
     /** Waits until the text has stayed at the value for 5 polls (the size may be counted twice on opening). */
     private static void waitFor(TextView view, String text) throws InterruptedException {
         for (int i = 0, same = 0; i < 150 && same < 5; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            TestWorker.idle(1);
             same = text.equals(view.getText().toString()) ? same + 1 : 0;
         }
         assertEquals(text, view.getText().toString());

@@ -1,9 +1,9 @@
 package com.talveren.yipai.server.task;
 
+import static com.talveren.yipai.TestWorker.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
@@ -47,10 +47,7 @@ public class ExecuteTaskManagerTest {
         ExecuteTaskManager.getInstance().getData(ok, callback);
         ExecuteTaskManager.getInstance().getData(failing, callback);
         assertTrue(ran.await(5, TimeUnit.SECONDS));
-        for (int i = 0; i < 500 && seen.size() < 5; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(() -> seen.size() >= 5);
 
         assertEquals(Boolean.FALSE, seen.get(0));
         assertTrue(seen.contains(ok) && seen.contains(failing));

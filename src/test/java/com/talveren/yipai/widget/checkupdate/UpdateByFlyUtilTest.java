@@ -1,12 +1,11 @@
 package com.talveren.yipai.widget.checkupdate;
 
+import static com.talveren.yipai.TestWorker.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.talveren.yipai.R;
 import com.talveren.yipai.server.BaseAction;
@@ -53,10 +52,7 @@ public class UpdateByFlyUtilTest {
                 result[0] = data;
                 result[1] = isNew;
             });
-            for (int i = 0; i < 1000 && result[0] == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            idleUntil(() -> result[0] != null);
             Data data = (Data) result[0];
             assertEquals("3.2.0", data.getNewAppVersionName());
             assertEquals(true, result[1]);

@@ -1,5 +1,6 @@
 package com.talveren.yipai.activity.fragement.order;
 
+import static com.talveren.yipai.TestWorker.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -58,13 +59,6 @@ public class ExchangeJobsTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    static void idle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** Signs in, opens the order list's node and clicks the row whose text holds name; returns the screen it starts. */

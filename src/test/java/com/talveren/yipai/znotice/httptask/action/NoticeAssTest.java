@@ -1,13 +1,12 @@
 package com.talveren.yipai.znotice.httptask.action;
 
+import static com.talveren.yipai.TestWorker.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import com.talveren.yipai.R;
 import com.talveren.yipai.server.BaseAction;
@@ -54,10 +53,7 @@ public class NoticeAssTest {
                 result[0] = "error:" + errorValue;
             }
         });
-        for (int i = 0; i < 1000 && result[0] == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(() -> result[0] != null);
         assertNotNull(result[0]);
         return result[0];
     }
@@ -107,10 +103,7 @@ public class NoticeAssTest {
                 files[0] = new ArrayList<>();
             }
         });
-        for (int i = 0; i < 1000 && files[0] == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(() -> files[0] != null);
         assertEquals(2, files[0].size());
         assertEquals("6月考评通报.pdf", files[0].get(0).getFileName());
         assertEquals(".xlsx", files[0].get(1).getFileType());

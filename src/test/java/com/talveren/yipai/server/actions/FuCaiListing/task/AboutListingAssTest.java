@@ -1,13 +1,12 @@
 package com.talveren.yipai.server.actions.FuCaiListing.task;
 
+import static com.talveren.yipai.TestWorker.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import com.talveren.yipai.R;
 import com.talveren.yipai.server.BaseAction;
@@ -71,10 +70,7 @@ public class AboutListingAssTest {
                 result[0] = "error:" + msg;
             }
         });
-        for (int i = 0; i < 1000 && result[0] == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(() -> result[0] != null);
         assertNotNull(result[0]);
         return result[0];
     }
