@@ -16,6 +16,7 @@ import com.talveren.yipai.server.db.sqlite.WhereBuilder;
 import com.talveren.yipai.server.task.ExecuteTaskManager;
 import com.talveren.yipai.server.utils.NLog;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -38,10 +39,12 @@ public class DbHelper {
     private static final String TAG = "DbHelper";
     private static final String DB_NAME = "yipai.db";
 
-    private static DbHelper instance;
     private static SQLiteDatabase db;
     private static final Set<Class<?>> created = Collections.newSetFromMap(new ConcurrentHashMap<>());
     private static final Map<Class<?>, List<Field>> COLUMNS = new ConcurrentHashMap<>();
+    /** 主键字段，无主键时为 {null} */
+    private static final Map<Class<?>, Field[]> KEYS = new ConcurrentHashMap<>();
+    private static final Map<Class<?>, Boolean> AUTO_IDS = new ConcurrentHashMap<>();
 
     public interface DbCallback {
         void afterDo(boolean isSuccess, Object data);
@@ -51,7 +54,6 @@ public class DbHelper {
     }
 
     public static synchronized DbHelper getInstance(Context context) {
-        instance = new DbHelper();
         created.clear();
         db = new SQLiteOpenHelper(context, DB_NAME, null, 1) {
             @Override
@@ -69,7 +71,7 @@ public class DbHelper {
         if (count(Selector.from(OrderType.class)) == 0) {
             config.initData();
         }
-        return instance;
+        return new DbHelper();
     }
 
     public static String getTableName(Class<?> entityType) {
@@ -87,8 +89,18 @@ public class DbHelper {
         List<T> result = new ArrayList<>();
         try (Cursor cursor = db.rawQuery("SELECT * FROM " + getTableName(type) + selector.getWhereSql()
                 + selector.getTailSql(), selector.getArgs())) {
+            List<Field> fields = columns(type);
+            int[] indexes = new int[fields.size()];
+            for (int i = 0; i < indexes.length; i++) {
+                indexes[i] = cursor.getColumnIndex(fields.get(i).getName());
+            }
+            Constructor<?> ctor = null;
             while (cursor.moveToNext()) {
-                result.add((T) read(type, cursor));
+                if (ctor == null) {
+                    ctor = type.getDeclaredConstructor();
+                    ctor.setAccessible(true);
+                }
+                result.add((T) read(ctor, fields, indexes, cursor));
             }
         } catch (Exception e) {
             NLog.e(TAG, "findAll", type.getSimpleName(), e);
@@ -169,13 +181,14 @@ public class DbHelper {
         });
     }
 
+    /**
+     * 按条件删除；where 为 null 时删除全部
+     */
     public static boolean delete(Class<?> entityType, WhereBuilder where) {
         createTable(entityType);
-        Selector selector = Selector.from(entityType).and(where);
-        String sql = selector.getWhereSql();
         try {
-            db.delete(getTableName(entityType), sql.isEmpty() ? null : sql.substring(" WHERE ".length()),
-                    selector.getArgs());
+            db.delete(getTableName(entityType), where == null ? null : where.getSql(),
+                    where == null ? null : where.getArgs());
             return true;
         } catch (Exception e) {
             NLog.e(TAG, "delete", entityType.getSimpleName(), e);
@@ -222,7 +235,7 @@ public class DbHelper {
     private static boolean insert(Object entity) throws IllegalAccessException {
         Map<String, Object> values = toValues(entity, null);
         Field key = idField(entity.getClass());
-        boolean auto = isAutoId(key);
+        boolean auto = isAutoId(entity.getClass());
         if (auto && idValue(entity) == null) {
             values.remove(key.getName());
         }
@@ -292,7 +305,7 @@ public class DbHelper {
         for (Field f : columns(type)) {
             sql.append(i++ == 0 ? "" : ", ").append('"').append(f.getName()).append("\" ").append(sqlType(f.getType()));
             if (f == key) {
-                sql.append(isAutoId(key) ? " PRIMARY KEY AUTOINCREMENT" : " PRIMARY KEY");
+                sql.append(isAutoId(type) ? " PRIMARY KEY AUTOINCREMENT" : " PRIMARY KEY");
             }
         }
         db.execSQL(sql.append(')').toString());
@@ -331,6 +344,15 @@ public class DbHelper {
     }
 
     private static Field idField(Class<?> type) {
+        Field[] key = KEYS.get(type);
+        if (key == null) {
+            key = new Field[]{findIdField(type)};
+            KEYS.put(type, key);
+        }
+        return key[0];
+    }
+
+    private static Field findIdField(Class<?> type) {
         Field byName = null;
         for (Field f : columns(type)) {
             if (f.isAnnotationPresent(Id.class)) return f;
@@ -339,16 +361,22 @@ public class DbHelper {
         return byName;
     }
 
-    private static boolean isAutoId(Field key) {
-        return key != null && key.isAnnotationPresent(Id.class) && (key.getType() == int.class
-                || key.getType() == long.class || key.getType() == Integer.class || key.getType() == Long.class);
+    private static boolean isAutoId(Class<?> type) {
+        Boolean auto = AUTO_IDS.get(type);
+        if (auto == null) {
+            Field key = idField(type);
+            auto = key != null && key.isAnnotationPresent(Id.class) && (key.getType() == int.class
+                    || key.getType() == long.class || key.getType() == Integer.class || key.getType() == Long.class);
+            AUTO_IDS.put(type, auto);
+        }
+        return auto;
     }
 
     private static Object idValue(Object entity) {
         Field key = idField(entity.getClass());
         try {
             Object id = key == null ? null : key.get(entity);
-            return id instanceof Number && ((Number) id).longValue() == 0 && isAutoId(key) ? null : id;
+            return id instanceof Number && ((Number) id).longValue() == 0 && isAutoId(entity.getClass()) ? null : id;
         } catch (IllegalAccessException e) {
             return null;
         }
@@ -375,12 +403,15 @@ public class DbHelper {
         return values;
     }
 
-    private static Object read(Class<?> type, Cursor cursor) throws Exception {
-        java.lang.reflect.Constructor<?> ctor = type.getDeclaredConstructor();
-        ctor.setAccessible(true);
+    /**
+     * 读出当前行；fields 为该类的列，indexes 为各列在 cursor 中的下标（无此列时为 -1）
+     */
+    private static Object read(Constructor<?> ctor, List<Field> fields, int[] indexes, Cursor cursor)
+            throws Exception {
         Object entity = ctor.newInstance();
-        for (Field f : columns(type)) {
-            int i = cursor.getColumnIndex(f.getName());
+        for (int n = 0; n < indexes.length; n++) {
+            Field f = fields.get(n);
+            int i = indexes[n];
             if (i < 0 || cursor.isNull(i)) continue;
             Class<?> t = f.getType();
             if (t == String.class) f.set(entity, cursor.getString(i));

@@ -36,11 +36,11 @@ public class WhereBuilder {
         return group("AND", where);
     }
 
-    String getSql() {
+    public String getSql() {
         return sql.toString();
     }
 
-    String[] getArgs() {
+    public String[] getArgs() {
         return args.toArray(new String[0]);
     }
 
