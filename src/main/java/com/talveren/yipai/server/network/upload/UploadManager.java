@@ -94,10 +94,10 @@ public class UploadManager {
                     byte[] bytes = Files.readAllBytes(file.toPath());
                     post(() -> l.onProgress(index, 0, 0, bytes.length), l);
                     SaveIdRespone respone = action.uploadFile(folder, file.getName(), Base64.encodeToString(bytes, Base64.NO_WRAP));
-                    if (respone != null && respone.getStatusCode() != null && respone.getStatusCode() == 200) {
+                    if (respone.getStatusCode() != null && respone.getStatusCode() == 200) {
                         url = respone.getData();
                     } else {
-                        error = respone == null ? "上传失败" : respone.getMessage();
+                        error = respone.getMessage();
                     }
                 } catch (Exception e) {
                     error = String.valueOf(e.getMessage());

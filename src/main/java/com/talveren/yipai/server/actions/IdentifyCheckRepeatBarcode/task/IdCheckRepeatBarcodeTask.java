@@ -16,9 +16,9 @@ public class IdCheckRepeatBarcodeTask extends ExecuteTask {
         try {
             Respone respone = new APIAction(null).identifyCheckRepeatBarcode((AnIdentifyRequest) getRequest());
             set("respone", respone);
-            if (respone == null || respone.getStatusCode() == null || respone.getStatusCode() != 200) {
+            if (respone.getStatusCode() == null || respone.getStatusCode() != 200) {
                 setStatus(-1);
-                setException(respone == null ? "校验失败" : respone.getMessage());
+                setException(respone.getMessage());
             }
         } catch (Exception e) {
             setStatus(-1);
