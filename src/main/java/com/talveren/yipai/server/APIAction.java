@@ -9,6 +9,7 @@ import com.talveren.yipai.database.Response.ZlkInfoXlResponse;
 import com.talveren.yipai.database.request.ZlkInfoRequest;
 import com.talveren.yipai.database.request.ZlkInfoTypeRequest;
 import com.talveren.yipai.server.network.http.HttpException;
+import com.talveren.yipai.server.network.http.RequestParams;
 import com.talveren.yipai.server.response2.YiUserRespone;
 import com.talveren.yipai.znotice.httptask.request.NoticeListRequest;
 import com.talveren.yipai.znotice.httptask.respone.GetAttachmentResponse;
@@ -92,7 +93,7 @@ public class APIAction extends BaseAction {
 
     /** 账号的登录限制：data 含 face、allowNotGree、checkCanUseWithRoot、mobile（登录前调用） */
     public com.alibaba.fastjson.JSONObject checkCanLoginInFaceByUsername(String username) throws HttpException {
-        return getInFly(DOMAIN_MASTERDATA, "checkCanLoginInFaceByUsername?username=" + encodeLoginParam(username), com.alibaba.fastjson.JSONObject.class, null);
+        return getInFly(DOMAIN_MASTERDATA, "checkCanLoginInFaceByUsername?username=" + RequestParams.encode(username), com.alibaba.fastjson.JSONObject.class, null);
     }
 
     /** 登录记录（无定位时经纬度为 -1） */
@@ -114,14 +115,6 @@ public class APIAction extends BaseAction {
         request.put("content", content);
         request.put("phone", phone);
         return postInFly(DOMAIN_MASTERDATA, "addFeedback", com.talveren.yipai.server.response2.Respone.class, request);
-    }
-
-    private static String encodeLoginParam(String value) {
-        try {
-            return java.net.URLEncoder.encode(value == null ? "" : value, "UTF-8");
-        } catch (java.io.UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     // ---- 首页与工单列表 ----
@@ -155,7 +148,7 @@ public class APIAction extends BaseAction {
 
     /** 安装派工单详情（派工单、产品明细、已采集的数据） */
     public com.talveren.yipai.server.response2.AnGetinstallassigndetailRespone getAnGetInstallassignDetailRequest(String pgguid, boolean shouldRefreshNum) throws HttpException {
-        return getInFly(DOMAIN_MASTERDATA, "getAnGetInstallassignDetailRequest?pgguid=" + encodeLoginParam(pgguid) + "&shouldRefreshNum=" + shouldRefreshNum,
+        return getInFly(DOMAIN_MASTERDATA, "getAnGetInstallassignDetailRequest?pgguid=" + RequestParams.encode(pgguid) + "&shouldRefreshNum=" + shouldRefreshNum,
                 com.talveren.yipai.server.response2.AnGetinstallassigndetailRespone.class, null);
     }
 
@@ -184,7 +177,7 @@ public class APIAction extends BaseAction {
 
     /** 维修派工单详情（派工单、明细、已采集的数据） */
     public com.talveren.yipai.server.response2.WeGetrepairassigndetailRespone getItGetrepairassigndetailRequest(String pgguid) throws HttpException {
-        return getInFly(DOMAIN_MASTERDATA, "getItGetrepairassigndetailRequest?pgguid=" + encodeLoginParam(pgguid),
+        return getInFly(DOMAIN_MASTERDATA, "getItGetrepairassigndetailRequest?pgguid=" + RequestParams.encode(pgguid),
                 com.talveren.yipai.server.response2.WeGetrepairassigndetailRespone.class, null);
     }
 
@@ -223,7 +216,7 @@ public class APIAction extends BaseAction {
 
     /** 子工单消息；read 为 true 时同时标为已读 */
     public com.talveren.yipai.childinformation.ChildInformationRespone getChildInformation(String pgguid, boolean read) throws HttpException {
-        return getInFly(DOMAIN_MASTERDATA, "getChildInformation?pgguid=" + encodeLoginParam(pgguid) + "&read=" + read,
+        return getInFly(DOMAIN_MASTERDATA, "getChildInformation?pgguid=" + RequestParams.encode(pgguid) + "&read=" + read,
                 com.talveren.yipai.childinformation.ChildInformationRespone.class, null);
     }
 
@@ -247,13 +240,13 @@ public class APIAction extends BaseAction {
 
     /** 线下退换货派工单详情（派工单、产品明细、已采集的旧机/新机数据） */
     public com.talveren.yipai.server.response2.tuihuanhuodetail.TuGetthhassigndetailRespone getThhDetailRequest(String pgguid) throws HttpException {
-        return getInFly(DOMAIN_MASTERDATA, "getThhDetailRequest?pgguid=" + encodeLoginParam(pgguid),
+        return getInFly(DOMAIN_MASTERDATA, "getThhDetailRequest?pgguid=" + RequestParams.encode(pgguid),
                 com.talveren.yipai.server.response2.tuihuanhuodetail.TuGetthhassigndetailRespone.class, null);
     }
 
     /** 总部退换货派工单详情 */
     public com.talveren.yipai.activity.zbtuihuanhuo.respone.ZbtthAssignDetilsRespone getZbthhAssigndetail(String pgguid) throws HttpException {
-        return getInFly(DOMAIN_MASTERDATA, "getZbthhAssigndetail?pgguid=" + encodeLoginParam(pgguid),
+        return getInFly(DOMAIN_MASTERDATA, "getZbthhAssigndetail?pgguid=" + RequestParams.encode(pgguid),
                 com.talveren.yipai.activity.zbtuihuanhuo.respone.ZbtthAssignDetilsRespone.class, null);
     }
 

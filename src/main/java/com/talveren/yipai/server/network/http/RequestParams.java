@@ -21,15 +21,19 @@ public class RequestParams {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            if (sb.length() > 0) sb.append('&');
+            sb.append(encode(entry.getKey())).append('=').append(encode(entry.getValue()));
+        }
+        return sb.toString();
+    }
+
+    /** UTF-8 URL 编码；null 编为空串 */
+    public static String encode(String value) {
         try {
-            for (Map.Entry<String, String> entry : params.entrySet()) {
-                if (sb.length() > 0) sb.append('&');
-                sb.append(URLEncoder.encode(entry.getKey(), "UTF-8")).append('=')
-                        .append(URLEncoder.encode(entry.getValue(), "UTF-8"));
-            }
+            return URLEncoder.encode(value == null ? "" : value, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
-        return sb.toString();
     }
 }
