@@ -1,28 +1,12 @@
 package com.talveren.yipai.server.response;
 
+import com.talveren.yipai.server.response2.Respone;
+
 /**
  * 各类工单数量：每个数组 4 格，依次为 待预约、今日上门、未完工、已完工
  */
-public class CountResponse {
-    private Integer statusCode;
-    private String message;
+public class CountResponse extends Respone {
     private CountData data;
-
-    public Integer getStatusCode() {
-        return statusCode;
-    }
-
-    public void setStatusCode(Integer statusCode) {
-        this.statusCode = statusCode;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
 
     public CountData getData() {
         return data;

@@ -1,28 +1,12 @@
 package com.talveren.yipai.server.response2.checkversion;
 
+import com.talveren.yipai.server.response2.Respone;
+
 /**
  * 版本检查应答
  */
-public class CheckVersionRespone {
-    private Integer statusCode;
-    private String message;
+public class CheckVersionRespone extends Respone {
     private Data data;
-
-    public Integer getStatusCode() {
-        return statusCode;
-    }
-
-    public void setStatusCode(Integer statusCode) {
-        this.statusCode = statusCode;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
 
     public Data getData() {
         return data;
