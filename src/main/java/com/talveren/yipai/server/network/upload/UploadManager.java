@@ -97,7 +97,8 @@ public class UploadManager {
                     if (respone.getStatusCode() != null && respone.getStatusCode() == 200) {
                         url = respone.getData();
                     } else {
-                        error = respone.getMessage();
+                        // a refusal without a message is still an error, not an upload
+                        error = respone.getMessage() != null ? respone.getMessage() : "上传失败";
                     }
                 } catch (Exception e) {
                     error = String.valueOf(e.getMessage());
