@@ -20,7 +20,11 @@ import com.talveren.yipai.utils.GetProductTypeUtil;
 import com.talveren.yipai.utils.StringUtil;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * 校验一套的条码：格式（13 或 22 位）、本套内与本工单其他套的重复，本地无误时再问服务端（其他工单已用）。
@@ -33,12 +37,9 @@ public class CheckChongfuTask extends ExecuteTask {
     public ExecuteTask doTask() {
         InstallProductDetail current = DbHelper.findById(InstallProductDetail.class, (String) getParam("id"));
         APIAction action = getParam("action");
-        List<String> otherIds = new ArrayList<>();
         List<InstallProductDetail> others = DbHelper.findAll(Selector.from(InstallProductDetail.class)
                 .where("orderId", "=", current.getOrderId()).and("id", "!=", current.getId()).and("orderBy", ">=", 0));
-        for (InstallProductDetail other : others) {
-            otherIds.add(other.getId());
-        }
+        Map<String, Set<String>> otherBarcodes = barcodesOf(others);
         if (current.getSpid() != null && current.getSpid() == 102) {
             List<Barcode> barcodes = DbHelper.findAll(Selector.from(Barcode.class).where("productId", "=", current.getId())
                     .and("type", "<", 3).orderBy("type,position"));
@@ -48,7 +49,7 @@ public class CheckChongfuTask extends ExecuteTask {
             }
             boolean error = false;
             for (Barcode barcode : barcodes) {
-                barcode.setTips(localTip(barcode.getTitle(), barcode.getBarcode(), codes, others, otherIds));
+                barcode.setTips(localTip(barcode.getTitle(), barcode.getBarcode(), codes, others, otherBarcodes));
                 error |= barcode.getTips() != null;
             }
             if (!error && !barcodes.isEmpty()) {
@@ -70,8 +71,8 @@ public class CheckChongfuTask extends ExecuteTask {
         List<String> codes = new ArrayList<>();
         if (inner) codes.add(current.getInternalBarcode());
         if (out) codes.add(current.getOutsideBarcode());
-        current.setInnerTips(inner ? localTip("内机条码", current.getInternalBarcode(), codes, others, otherIds) : null);
-        current.setOutTips(out ? localTip(GetProductTypeUtil.isXjd(current.getSpid()) ? "电器条码" : "外机条码", current.getOutsideBarcode(), codes, others, otherIds) : null);
+        current.setInnerTips(inner ? localTip("内机条码", current.getInternalBarcode(), codes, others, otherBarcodes) : null);
+        current.setOutTips(out ? localTip(GetProductTypeUtil.isXjd(current.getSpid()) ? "电器条码" : "外机条码", current.getOutsideBarcode(), codes, others, otherBarcodes) : null);
         if (current.getInnerTips() == null && current.getOutTips() == null) {
             serverCheck(action, current, inner, out);
         }
@@ -84,9 +85,28 @@ public class CheckChongfuTask extends ExecuteTask {
     }
 
     /**
+     * The barcodes saved for each of the units, by unit id; read once for all the codes checked.
+     */
+    private static Map<String, Set<String>> barcodesOf(List<InstallProductDetail> units) {
+        Map<String, Set<String>> byUnit = new HashMap<>();
+        if (units.isEmpty()) {
+            return byUnit;
+        }
+        List<String> ids = new ArrayList<>();
+        for (InstallProductDetail unit : units) {
+            ids.add(unit.getId());
+        }
+        List<Barcode> barcodes = DbHelper.findAll(Selector.from(Barcode.class).where("productId", "in", ids));
+        for (Barcode barcode : barcodes) {
+            byUnit.computeIfAbsent(barcode.getProductId(), k -> new HashSet<>()).add(barcode.getBarcode());
+        }
+        return byUnit;
+    }
+
+    /**
      * Format and order-local duplicates; null when the code is fine.
      */
-    private static String localTip(String title, String code, List<String> codes, List<InstallProductDetail> others, List<String> otherIds) {
+    private static String localTip(String title, String code, List<String> codes, List<InstallProductDetail> others, Map<String, Set<String>> otherBarcodes) {
         if (StringUtil.isEmpty(code)) {
             return title + "不能为空!";
         }
@@ -103,7 +123,8 @@ public class CheckChongfuTask extends ExecuteTask {
         StringBuilder with = new StringBuilder();
         for (InstallProductDetail other : others) {
             boolean same = code.equals(other.getInternalBarcode()) || code.equals(other.getOutsideBarcode());
-            same |= !otherIds.isEmpty() && DbHelper.count(Selector.from(Barcode.class).where("productId", "=", other.getId()).and("barcode", "=", code)) > 0;
+            Set<String> theirs = otherBarcodes.get(other.getId());
+            same |= theirs != null && theirs.contains(code);
             if (same) {
                 with.append(with.length() > 0 ? "," : "").append("【").append(other.getProductModel()).append("】第").append(other.getPosition() + 1).append(other.getDanw());
             }
