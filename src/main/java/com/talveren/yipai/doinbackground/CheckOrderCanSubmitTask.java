@@ -15,12 +15,21 @@ public class CheckOrderCanSubmitTask extends ExecuteTask {
 
     @Override
     public ExecuteTask doTask() {
-        Order order = getParam("order");
-        Class<?> cls = order.getType() == 1 ? RepairProductDetail.class : InstallProductDetail.class;
-        long all = DbHelper.count(Selector.from(cls).where("orderId", "=", order.getId()).and("orderBy", ">=", 0));
-        long synced = DbHelper.count(Selector.from(cls).where("orderId", "=", order.getId()).and("orderBy", ">=", 0).and("isSync", "=", true));
+        long[] counts = counts(getParam("order"));
+        long all = counts[0];
+        long synced = counts[1];
         set("canComplete", all > 0 && synced == all);
         set("canShowSubmitAndComplete", all - synced == 1);
         return this;
+    }
+
+    /**
+     * The order's units (repair or install, by the order's type): {all, synced}. Runs on the caller's thread.
+     */
+    public static long[] counts(Order order) {
+        Class<?> cls = order.getType() == 1 ? RepairProductDetail.class : InstallProductDetail.class;
+        long all = DbHelper.count(Selector.from(cls).where("orderId", "=", order.getId()).and("orderBy", ">=", 0));
+        long synced = DbHelper.count(Selector.from(cls).where("orderId", "=", order.getId()).and("orderBy", ">=", 0).and("isSync", "=", true));
+        return new long[]{all, synced};
     }
 }

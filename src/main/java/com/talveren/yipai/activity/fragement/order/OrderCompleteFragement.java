@@ -3,13 +3,11 @@ package com.talveren.yipai.activity.fragement.order;
 import android.view.View;
 
 import com.talveren.yipai.R;
-import com.talveren.yipai.bean.InstallProductDetail;
 import com.talveren.yipai.bean.Order;
-import com.talveren.yipai.bean.RepairProductDetail;
 import com.talveren.yipai.databinding.FragmentOrderCompleteBinding;
+import com.talveren.yipai.doinbackground.CheckOrderCanSubmitTask;
 import com.talveren.yipai.server.bean.IntentKV;
 import com.talveren.yipai.server.db.DbHelper;
-import com.talveren.yipai.server.db.sqlite.Selector;
 import com.talveren.yipai.utils.UploadTaskHelper;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -49,9 +47,9 @@ public class OrderCompleteFragement extends Hilt_OrderCompleteFragement<OrderCom
         if (order == null) {
             return;
         }
-        Class<?> cls = order.getType() == 1 ? RepairProductDetail.class : InstallProductDetail.class;
-        long all = DbHelper.count(Selector.from(cls).where("orderId", "=", order.getId()).and("orderBy", ">=", 0));
-        long done = DbHelper.count(Selector.from(cls).where("orderId", "=", order.getId()).and("orderBy", ">=", 0).and("isSync", "=", true));
+        long[] counts = CheckOrderCanSubmitTask.counts(order);
+        long all = counts[0];
+        long done = counts[1];
         getBinding().count.setText("已采集" + done + "套，共" + all + "套");
         boolean finished = order.getStatus() == 4;
         getBinding().tips.setText(finished ? "工单已完工" : done < all ? "还有" + (all - done) + "套未提交" : "");
