@@ -58,7 +58,10 @@ public class CheckHasErrorImageTask extends ExecuteTask {
         return this;
     }
 
-    private static boolean lacks(String path, String url) {
+    /**
+     * A picture taken (local path) but not uploaded (no server path).
+     */
+    static boolean lacks(String path, String url) {
         return !StringUtil.isEmpty(path) && StringUtil.isEmpty(url);
     }
 }

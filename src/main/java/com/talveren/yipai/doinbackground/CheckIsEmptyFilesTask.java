@@ -2,7 +2,6 @@ package com.talveren.yipai.doinbackground;
 
 import com.talveren.yipai.bean.InstallProductDetail;
 import com.talveren.yipai.server.task.ExecuteTask;
-import com.talveren.yipai.utils.StringUtil;
 
 import java.io.File;
 
@@ -22,6 +21,6 @@ public class CheckIsEmptyFilesTask extends ExecuteTask {
     }
 
     private static boolean missing(String path, String url) {
-        return !StringUtil.isEmpty(path) && StringUtil.isEmpty(url) && !new File(path).isFile();
+        return CheckHasErrorImageTask.lacks(path, url) && !new File(path).isFile();
     }
 }

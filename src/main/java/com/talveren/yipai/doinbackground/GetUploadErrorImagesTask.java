@@ -8,7 +8,6 @@ import com.talveren.yipai.bean.Photo;
 import com.talveren.yipai.server.db.DbHelper;
 import com.talveren.yipai.server.db.sqlite.Selector;
 import com.talveren.yipai.server.task.ExecuteTask;
-import com.talveren.yipai.utils.StringUtil;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -39,13 +38,13 @@ public class GetUploadErrorImagesTask extends ExecuteTask {
             field(barcodes, detail, 7, "内机上墙图", detail.getInternalOnwall(), detail.getInternalOnwallUrl(), detail.getInternalOnwallId());
             field(barcodes, detail, 8, "用户签名", detail.getSignPhoto(), detail.getSignPhotoUrl(), detail.getSignPhotoId());
             for (Barcode barcode : DbHelper.<Barcode>findAll(Selector.from(Barcode.class).where("productId", "=", detail.getId()))) {
-                if (!StringUtil.isEmpty(barcode.getPath()) && StringUtil.isEmpty(barcode.getUrl())) {
+                if (CheckHasErrorImageTask.lacks(barcode.getPath(), barcode.getUrl())) {
                     barcodes.add(barcode);
                 }
             }
             List<Photo> photos = new ArrayList<>();
             for (Photo photo : DbHelper.<Photo>findAll(Selector.from(Photo.class).where("bindId", "=", detail.getId()))) {
-                if (!StringUtil.isEmpty(photo.getPath()) && StringUtil.isEmpty(photo.getNetPath())) {
+                if (CheckHasErrorImageTask.lacks(photo.getPath(), photo.getNetPath())) {
                     photos.add(photo);
                 }
             }
@@ -62,7 +61,7 @@ public class GetUploadErrorImagesTask extends ExecuteTask {
     }
 
     private static void field(List<Barcode> list, InstallProductDetail detail, int type, String title, String path, String url, String saveId) {
-        if (StringUtil.isEmpty(path) || !StringUtil.isEmpty(url)) {
+        if (!CheckHasErrorImageTask.lacks(path, url)) {
             return;
         }
         Barcode barcode = new Barcode();
