@@ -82,9 +82,14 @@ public class BarcodePhotoAdapter extends BaseAdapter {
 
     /** The taken photos, as the photo viewer shows them. */
     public List<Photo> getPhotos() {
+        return photosOf(data);
+    }
+
+    /** The taken photos among the slots (null slots skipped), as the photo viewer shows them. */
+    static List<Photo> photosOf(List<Barcode> slots) {
         List<Photo> photos = new ArrayList<>();
-        for (Barcode b : data) {
-            if (notEmpty(b.getPath())) {
+        for (Barcode b : slots) {
+            if (b != null && notEmpty(b.getPath())) {
                 Photo p = new Photo();
                 p.setTitle(b.getTitle());
                 p.setPath(b.getPath());

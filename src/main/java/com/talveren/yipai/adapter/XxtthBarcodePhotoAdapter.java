@@ -14,7 +14,6 @@ import com.talveren.yipai.bean.Photo;
 import com.talveren.yipai.databinding.ViewCollectItemBinding;
 import com.talveren.yipai.utils.StringUtil;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -47,18 +46,7 @@ public class XxtthBarcodePhotoAdapter extends BaseAdapter {
 
     /** The group's taken photos, as the photo viewer shows them. */
     public List<Photo> getPhotos() {
-        List<Photo> photos = new ArrayList<>();
-        for (Barcode b : data) {
-            if (b != null && !StringUtil.isEmpty(b.getPath())) {
-                Photo p = new Photo();
-                p.setTitle(b.getTitle());
-                p.setPath(b.getPath());
-                p.setType(b.getType());
-                p.setPosition(photos.size());
-                photos.add(p);
-            }
-        }
-        return photos;
+        return BarcodePhotoAdapter.photosOf(data);
     }
 
     @Override
