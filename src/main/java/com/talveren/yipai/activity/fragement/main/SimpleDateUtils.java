@@ -1,5 +1,7 @@
 package com.talveren.yipai.activity.fragement.main;
 
+import com.talveren.yipai.utils.DateUtil;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -11,7 +13,7 @@ import java.util.Locale;
 public class SimpleDateUtils {
 
     public static String stampToDate(long stamp, String pattern) {
-        return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date(stamp));
+        return DateUtil.format(new Date(stamp), pattern);
     }
 
     /**
