@@ -10,6 +10,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.talveren.yipai.base.BaseActivity;
 import com.talveren.yipai.database.Response.ZlkInfoResponse;
 import com.talveren.yipai.database.ass.ZlkInfoTask;
+import com.talveren.yipai.server.APIAction;
+import com.talveren.yipai.server.task.ExecuteTask;
 import com.talveren.yipai.server.task.ExecuteTaskManager;
 import com.talveren.yipai.view.EmptyView;
 
@@ -41,20 +43,34 @@ public class ZlkFileList {
         empty.setRefreshListener(() -> load(1));
     }
 
-    public void load(int page) {
+    /**
+     * 取第 page 页资料的任务；各条件 -1（wjmc 为 ""）为不限
+     */
+    public static ZlkInfoTask task(APIAction action, int wjlmno, int spid, int xlid, int type, String wjmc, int page) {
         ZlkInfoTask task = new ZlkInfoTask();
-        task.set("action", activity.action);
+        task.set("action", action);
         task.set("wjlmno", wjlmno);
         task.set("spid", spid);
         task.set("xlid", xlid);
         task.set("type", type);
         task.set("wjmc", wjmc);
         task.set("page", page);
-        ExecuteTaskManager.getInstance().getData(task, loaded -> {
+        return task;
+    }
+
+    /**
+     * 任务是否取到了一页资料（response 为任务的 data）
+     */
+    public static boolean succeeded(ExecuteTask loaded, ZlkInfoResponse response) {
+        return loaded.success() && response != null && response.getStatusCode() == 200 && response.getData() != null;
+    }
+
+    public void load(int page) {
+        ExecuteTaskManager.getInstance().getData(task(activity.action, wjlmno, spid, xlid, type, wjmc, page), loaded -> {
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
             ZlkInfoResponse response = loaded.getParam("data");
-            if (!loaded.success() || response == null || response.getStatusCode() != 200 || response.getData() == null) {
+            if (!succeeded(loaded, response)) {
                 Toast.makeText(activity, response != null && response.getMessage() != null ? response.getMessage() : "获取资料失败", Toast.LENGTH_SHORT).show();
                 if (page == 1) {
                     empty.setVisibility(View.VISIBLE);

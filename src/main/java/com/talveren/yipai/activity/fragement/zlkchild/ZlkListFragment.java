@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.talveren.yipai.R;
 import com.talveren.yipai.database.Response.ZlkInfoResponse;
+import com.talveren.yipai.database.adapter.ZlkFileList;
 import com.talveren.yipai.database.adapter.ZlkListAdapter;
-import com.talveren.yipai.database.ass.ZlkInfoTask;
 import com.talveren.yipai.databinding.FragmentOrderListBinding;
 import com.talveren.yipai.server.task.ExecuteTaskManager;
 
@@ -48,20 +48,13 @@ public class ZlkListFragment extends Hilt_ZlkListFragment<ZlkListFragmentViewMod
     }
 
     private void load(int page) {
-        ZlkInfoTask task = new ZlkInfoTask();
-        task.set("action", action);
-        task.set("wjlmno", getArguments() != null ? getArguments().getInt("wjlmno", -1) : -1);
-        task.set("spid", -1);
-        task.set("xlid", -1);
-        task.set("type", -1);
-        task.set("wjmc", "");
-        task.set("page", page);
-        ExecuteTaskManager.getInstance().getData(task, loaded -> {
+        int wjlmno = getArguments() != null ? getArguments().getInt("wjlmno", -1) : -1;
+        ExecuteTaskManager.getInstance().getData(ZlkFileList.task(action, wjlmno, -1, -1, -1, "", page), loaded -> {
             if (getBinding() == null) return;
             getBinding().refreshLayout.finishRefresh();
             getBinding().refreshLayout.finishLoadMore();
             ZlkInfoResponse response = loaded.getParam("data");
-            if (!loaded.success() || response == null || response.getStatusCode() != 200 || response.getData() == null) {
+            if (!ZlkFileList.succeeded(loaded, response)) {
                 if (page == 1) {
                     showMsg(response != null && response.getMessage() != null ? response.getMessage() : "获取资料失败");
                 } else {
