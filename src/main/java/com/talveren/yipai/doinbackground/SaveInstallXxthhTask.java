@@ -169,9 +169,10 @@ public class SaveInstallXxthhTask extends ExecuteTask {
             }
             DbHelper.delete(InstallProduct.class, WhereBuilder.b("id NOT", "IN", productIds).and("orderId", "=", order.getId()));
             task.set("order", order);
-            task.set("isComplete", allCount > 0 && hasCommitCount >= allCount);
+            boolean allCommitted = allCount > 0 && hasCommitCount >= allCount;
+            task.set("isComplete", allCommitted);
             task.set("hasCommit", allCount > 0);
-            task.set("canSubmit", allCount > 0 && hasCommitCount >= allCount);
+            task.set("canSubmit", allCommitted);
             task.set("allCount", allCount);
             task.set("hasCommitCount", hasCommitCount);
         } catch (RuntimeException e) {
