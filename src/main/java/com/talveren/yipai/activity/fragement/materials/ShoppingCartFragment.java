@@ -1,15 +1,13 @@
 package com.talveren.yipai.activity.fragement.materials;
 
-import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.alibaba.fastjson.JSON;
-import com.talveren.yipai.Const;
 import com.talveren.yipai.R;
 import com.talveren.yipai.activity.OrderDetailActivity;
 import com.talveren.yipai.activity.fragement.materials.adapter.ConfirmPaymentAdapter;
+import com.talveren.yipai.activity.fragement.materials.ass.DbHelpJisonAllSaveUtils;
 import com.talveren.yipai.databinding.FragmentShoppingCartBinding;
 import com.talveren.yipai.server.actions.FuCaiListing.respone.PriceData;
 
@@ -31,9 +29,7 @@ public class ShoppingCartFragment extends Hilt_ShoppingCartFragment<ShoppingCart
     @Override
     public void initView(View view) {
         String orderId = getActivity() != null ? ((OrderDetailActivity) getActivity()).getOrder().getPgguid() : "";
-        String json = mContext.getSharedPreferences(Const.SAVE_FILE_NAME, Context.MODE_PRIVATE)
-                .getString(Const.SAVE_VALUES_KEY_NAME + "_" + orderId, null);
-        ArrayList<PriceData> prices = json == null ? new ArrayList<>() : new ArrayList<>(JSON.parseArray(json, PriceData.class));
+        ArrayList<PriceData> prices = DbHelpJisonAllSaveUtils.loadAllData(orderId, mContext);
         ConfirmPaymentAdapter adapter = new ConfirmPaymentAdapter();
         adapter.setData(prices);
         getBinding().rlList.setLayoutManager(new LinearLayoutManager(mContext));

@@ -25,7 +25,19 @@ public class DbHelpJisonAllSaveUtils {
     public static void saveAllData(String orderId, Context context, DbHelpJisonAllSaveUtils utils,
                                    ArrayList<PriceData> prices, SaveAllResult result) {
         boolean saved = context != null && context.getSharedPreferences(Const.SAVE_FILE_NAME, Context.MODE_PRIVATE).edit()
-                .putString(Const.SAVE_VALUES_KEY_NAME + "_" + orderId, JSON.toJSONString(prices)).commit();
+                .putString(key(orderId), JSON.toJSONString(prices)).commit();
         if (result != null) result.onResult(saved ? prices : null);
+    }
+
+    /**
+     * 读出该订单保存的辅材清单；没有保存过时为空清单
+     */
+    public static ArrayList<PriceData> loadAllData(String orderId, Context context) {
+        String json = context.getSharedPreferences(Const.SAVE_FILE_NAME, Context.MODE_PRIVATE).getString(key(orderId), null);
+        return json == null ? new ArrayList<>() : new ArrayList<>(JSON.parseArray(json, PriceData.class));
+    }
+
+    private static String key(String orderId) {
+        return Const.SAVE_VALUES_KEY_NAME + "_" + orderId;
     }
 }
