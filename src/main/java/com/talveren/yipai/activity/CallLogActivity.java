@@ -1,5 +1,6 @@
 package com.talveren.yipai.activity;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.provider.CallLog;
@@ -25,11 +26,17 @@ public class CallLogActivity extends Hilt_CallLogActivity<CallLogActivityViewMod
         setContentViewRes(R.layout.activity_call_log);
         setTitle("通话记录");
         hideRightBtn();
-        String orderId = getIntent().getStringExtra("id");
+        getBinding().content.setText(callLogText(this, getIntent().getStringExtra("id")));
+    }
+
+    /**
+     * 本机与工单 orderId 用户电话的通话，最新的在前；没有时为 "暂无通话记录"。
+     */
+    public static String callLogText(Context context, String orderId) {
         Order order = orderId == null ? null : DbHelper.findById(Order.class, orderId);
         StringBuilder sb = new StringBuilder();
         if (order != null && !StringUtil.isEmpty(order.getTel())) {
-            try (Cursor c = getContentResolver().query(CallLog.Calls.CONTENT_URI,
+            try (Cursor c = context.getContentResolver().query(CallLog.Calls.CONTENT_URI,
                     new String[]{CallLog.Calls.DATE, CallLog.Calls.DURATION, CallLog.Calls.TYPE},
                     CallLog.Calls.NUMBER + "=?", new String[]{order.getTel()}, CallLog.Calls.DATE + " DESC")) {
                 while (c != null && c.moveToNext()) {
@@ -41,6 +48,6 @@ public class CallLogActivity extends Hilt_CallLogActivity<CallLogActivityViewMod
                 sb.append("没有读取通话记录的权限");
             }
         }
-        getBinding().content.setText(sb.length() == 0 ? "暂无通话记录" : sb.toString().trim());
+        return sb.length() == 0 ? "暂无通话记录" : sb.toString().trim();
     }
 }
