@@ -39,6 +39,13 @@ public class IdentifyToOmsFragement extends Hilt_IdentifyToOmsFragement<Identify
         if (order == null || getBinding() == null) {
             return;
         }
+        getBinding().content.setText(listText(order));
+    }
+
+    /**
+     * 工单的送 OMS 鉴定图片，每条一段；没有时为 "暂无鉴定信息"。
+     */
+    static String listText(Order order) {
         List<IdentificationToOmsList> list = DbHelper.findAll(Selector.from(IdentificationToOmsList.class).where("orderId", "=", order.getId()));
         StringBuilder sb = new StringBuilder();
         if (list != null) {
@@ -48,6 +55,6 @@ public class IdentifyToOmsFragement extends Hilt_IdentifyToOmsFragement<Identify
                         .append("\n其他图：").append(i.getQitatu3()).append("\n\n");
             }
         }
-        getBinding().content.setText(sb.length() == 0 ? "暂无鉴定信息" : sb.toString().trim());
+        return sb.length() == 0 ? "暂无鉴定信息" : sb.toString().trim();
     }
 }

@@ -5,13 +5,8 @@ import android.view.View;
 import com.talveren.yipai.R;
 import com.talveren.yipai.bean.Order;
 import com.talveren.yipai.databinding.FrameTuihuanhuoIdentify1Binding;
-import com.talveren.yipai.server.db.DbHelper;
-import com.talveren.yipai.server.db.sqlite.Selector;
-import com.talveren.yipai.server.response2.onlinechange.detail.IdentificationToOmsList;
 
 import dagger.hilt.android.AndroidEntryPoint;
-
-import java.util.List;
 
 /**
  * 线上退换货送 OMS 的鉴定图片（IdentificationToOmsList，orderId = 工单 id）。
@@ -39,15 +34,6 @@ public class IdentifyToOmsFragement1 extends Hilt_IdentifyToOmsFragement1<Identi
         if (order == null || getBinding() == null) {
             return;
         }
-        List<IdentificationToOmsList> list = DbHelper.findAll(Selector.from(IdentificationToOmsList.class).where("orderId", "=", order.getId()));
-        StringBuilder sb = new StringBuilder();
-        if (list != null) {
-            for (IdentificationToOmsList i : list) {
-                sb.append("包装箱贴：").append(i.getBzxt()).append("\n故障位置图：").append(i.getGzwzt())
-                        .append("\n整机/部件打单：").append(i.getZzbjdd()).append("\n快递面单：").append(i.getKdmd())
-                        .append("\n其他图：").append(i.getQitatu3()).append("\n\n");
-            }
-        }
-        getBinding().content.setText(sb.length() == 0 ? "暂无鉴定信息" : sb.toString().trim());
+        getBinding().content.setText(IdentifyToOmsFragement.listText(order));
     }
 }
