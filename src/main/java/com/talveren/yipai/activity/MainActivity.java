@@ -34,8 +34,6 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @AndroidEntryPoint
 public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, ActivityMainBinding> {
-    /** ListenDataService 收到后重新取工单数量 */
-    private static final String REFRESH_ORDER_COUNT = "refresh_order_count";
     private static final String REFRESH_NUM_RESULT = "REFRESH_NUM_RESULT";
     /** 登录后常驻的服务（按类名启动：它们与本页各自编译） */
     private static final Class<?>[] SERVICES = {ListenDataService.class, ExtendTokenService.class};
@@ -48,7 +46,7 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
      * 让后台服务重新取工单数量
      */
     public static void refreshNum(Context context) {
-        context.sendBroadcast(new Intent(REFRESH_ORDER_COUNT).setPackage(context.getPackageName()));
+        context.sendBroadcast(new Intent(ListenDataService.REFRESH_ORDER_COUNT).setPackage(context.getPackageName()));
     }
 
     /**
@@ -64,11 +62,6 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
     public static void updateOrderOffLine(Order order) {
         order.setNoNet(true);
         DbHelper.update(order, "isNoNet", "updateDate");
-    }
-
-    @Override
-    public boolean setStatusBar() {
-        return false;
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.talveren.yipai.activity;
 
 import android.os.Bundle;
-import android.view.View;
 
 import com.talveren.yipai.R;
 import com.talveren.yipai.activity.fragement.zlkchild.ZlkListFragment;
@@ -25,9 +24,5 @@ public class ZlkActivity extends Hilt_ZlkActivity<ZlkActivityViewModel, Activity
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.flFragment, ZlkListFragment.newInstance(-1)).commit();
         }
-    }
-
-    @Override
-    public void onRightBtnClick(View view) {
     }
 }

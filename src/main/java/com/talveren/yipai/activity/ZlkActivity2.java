@@ -1,7 +1,6 @@
 package com.talveren.yipai.activity;
 
 import android.os.Bundle;
-import android.view.View;
 
 import com.talveren.yipai.R;
 import com.talveren.yipai.activity.fragement.zlkchild.ZlkListFragment;
@@ -26,9 +25,5 @@ public class ZlkActivity2 extends Hilt_ZlkActivity2<ZlkActivityViewModel, Activi
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.flFragment, ZlkListFragment.newInstance((int) IntentKV.get(this, "wjlmno"))).commit();
         }
-    }
-
-    @Override
-    public void onRightBtnClick(View view) {
     }
 }
