@@ -5,6 +5,7 @@ import android.util.TypedValue;
 import android.widget.SeekBar;
 
 import com.talveren.yipai.R;
+import com.talveren.yipai.YiPaiApp;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -43,11 +44,13 @@ public class ChangeFontSizeActivity extends Hilt_ChangeFontSizeActivity {
     }
 
     /**
-     * The preview uses the scale of the level over the scale this screen was opened with.
+     * The preview uses the scale of the level over the scale this screen was opened with. The level
+     * is always the stored one (just read or just stored), so its scale is YiPaiApp.getFontScale().
      */
     private void show(int level) {
         float opened = getResources().getConfiguration().fontScale;
-        getBinding().fontPreview.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16 * (1 + 0.08f * (level - 1)) / opened);
+        float scale = ((YiPaiApp) getApplicationContext()).getFontScale();
+        getBinding().fontPreview.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16 * scale / opened);
         getBinding().fontSizeLevel.setText(LEVELS[level - 1]);
     }
 }
