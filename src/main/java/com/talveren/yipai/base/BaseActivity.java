@@ -7,12 +7,14 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 
 import com.talveren.yipai.R;
 import com.talveren.yipai.YiPaiApp;
@@ -136,6 +138,20 @@ public abstract class BaseActivity<VDB extends ViewDataBinding> extends AppCompa
      */
     public boolean setEnableSliding() {
         return true;
+    }
+
+    // ---- tabs ----
+
+    /**
+     * Text tabs over the page layout's flContainer: the chosen tab is selected and blue, the others
+     * grey, and the fragment replaces the container's one.
+     */
+    public void showTab(TextView[] tabs, TextView tab, Fragment fragment) {
+        for (TextView t : tabs) {
+            t.setSelected(t == tab);
+            t.setTextColor(t == tab ? 0xFF1E88E5 : 0xFF333333);
+        }
+        getSupportFragmentManager().beginTransaction().replace(R.id.flContainer, fragment).commit();
     }
 
     // ---- stored settings ----

@@ -3,8 +3,6 @@ package com.talveren.yipai.znotice.activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import com.talveren.yipai.R;
 import com.talveren.yipai.databinding.NoticeActivityListBinding;
 import com.talveren.yipai.znotice.fragment.AnnouncementsFragment;
@@ -26,17 +24,10 @@ public class NoticeListActivity extends Hilt_NoticeListActivity<NoticeActivityLi
         setContentViewRes(R.layout.notice_activity_list);
         setTitle("消息");
         hideRightBtn();
-        getBinding().tabAnnouncements.setOnClickListener(v -> show((TextView) v, new AnnouncementsFragment()));
-        getBinding().tabRepairOrder.setOnClickListener(v -> show((TextView) v, new RepairOrderInform()));
-        getBinding().tabSystemAt.setOnClickListener(v -> show((TextView) v, new SystemAtFragment()));
-        show(getBinding().tabAnnouncements, new AnnouncementsFragment());
-    }
-
-    private void show(TextView tab, Fragment fragment) {
-        for (TextView t : new TextView[]{getBinding().tabAnnouncements, getBinding().tabRepairOrder, getBinding().tabSystemAt}) {
-            t.setSelected(t == tab);
-            t.setTextColor(t == tab ? 0xFF1E88E5 : 0xFF333333);
-        }
-        getSupportFragmentManager().beginTransaction().replace(R.id.flContainer, fragment).commit();
+        TextView[] tabs = {getBinding().tabAnnouncements, getBinding().tabRepairOrder, getBinding().tabSystemAt};
+        getBinding().tabAnnouncements.setOnClickListener(v -> showTab(tabs, (TextView) v, new AnnouncementsFragment()));
+        getBinding().tabRepairOrder.setOnClickListener(v -> showTab(tabs, (TextView) v, new RepairOrderInform()));
+        getBinding().tabSystemAt.setOnClickListener(v -> showTab(tabs, (TextView) v, new SystemAtFragment()));
+        showTab(tabs, getBinding().tabAnnouncements, new AnnouncementsFragment());
     }
 }

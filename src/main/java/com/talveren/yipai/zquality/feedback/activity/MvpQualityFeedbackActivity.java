@@ -4,8 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import com.talveren.yipai.R;
 import com.talveren.yipai.databinding.QualityFeedbackActivityBinding;
 import com.talveren.yipai.zquality.feedback.fragment.DraftBoxFragment;
@@ -29,17 +27,10 @@ public class MvpQualityFeedbackActivity extends Hilt_MvpQualityFeedbackActivity<
         hideRightBtn();
         getSharedPreferences("MY_FEEDBACK_WDNO", Context.MODE_PRIVATE).edit()
                 .putString("WDNO", (String) getData("USER_WDNO", "")).commit();
-        getBinding().tabCollect.setOnClickListener(v -> show((TextView) v, new InformationCollectionFragment()));
-        getBinding().tabDraft.setOnClickListener(v -> show((TextView) v, new DraftBoxFragment()));
-        getBinding().tabMine.setOnClickListener(v -> show((TextView) v, new MyFeedBackFragment()));
-        show(getBinding().tabCollect, new InformationCollectionFragment());
-    }
-
-    private void show(TextView tab, Fragment fragment) {
-        for (TextView t : new TextView[]{getBinding().tabCollect, getBinding().tabDraft, getBinding().tabMine}) {
-            t.setSelected(t == tab);
-            t.setTextColor(t == tab ? 0xFF1E88E5 : 0xFF333333);
-        }
-        getSupportFragmentManager().beginTransaction().replace(R.id.flContainer, fragment).commit();
+        TextView[] tabs = {getBinding().tabCollect, getBinding().tabDraft, getBinding().tabMine};
+        getBinding().tabCollect.setOnClickListener(v -> showTab(tabs, (TextView) v, new InformationCollectionFragment()));
+        getBinding().tabDraft.setOnClickListener(v -> showTab(tabs, (TextView) v, new DraftBoxFragment()));
+        getBinding().tabMine.setOnClickListener(v -> showTab(tabs, (TextView) v, new MyFeedBackFragment()));
+        showTab(tabs, getBinding().tabCollect, new InformationCollectionFragment());
     }
 }
