@@ -21,10 +21,11 @@ public class EPanShaoluActivity extends Hilt_EPanShaoluActivity<EPanShaoluActivi
         setContentViewRes(R.layout.fragment_write_e_pan1);
         setTitle("E盘烧录");
         getBinding().check.setOnClickListener(v -> {
-            if (WriteEPanActivity.findEPan(this) != null) {
+            File ePan = WriteEPanActivity.findEPan(this);
+            if (ePan != null) {
                 startActivity(WriteEPanActivity.class);
             } else {
-                show();
+                show(null);
             }
         });
     }
@@ -32,11 +33,13 @@ public class EPanShaoluActivity extends Hilt_EPanShaoluActivity<EPanShaoluActivi
     @Override
     protected void onResume() {
         super.onResume();
-        show();
+        show(WriteEPanActivity.findEPan(this));
     }
 
-    private void show() {
-        File ePan = WriteEPanActivity.findEPan(this);
+    /**
+     * @param ePan the E盘 just found, or null
+     */
+    private void show(File ePan) {
         getBinding().content.setText(ePan == null ? "未检测到E盘，请插入E盘" : "已检测到E盘：" + ePan.getAbsolutePath() + "\n点击进入烧录");
     }
 }

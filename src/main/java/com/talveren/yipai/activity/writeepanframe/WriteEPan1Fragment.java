@@ -30,7 +30,12 @@ public class WriteEPan1Fragment extends Hilt_WriteEPan1Fragment<WriteEPan1Fragme
     public void onVisible() {
         super.onVisible();
         WriteEPanActivity parent = (WriteEPanActivity) getActivity();
-        File ePan = parent != null && parent.checkEPan() ? WriteEPanActivity.findEPan(mContext) : null;
+        File ePan = null;
+        if (parent != null) {
+            // parent.checkEPan() without a second search: the path found is shown below
+            ePan = WriteEPanActivity.findEPan(mContext);
+            parent.enable = ePan != null;
+        }
         getBinding().content.setText(ePan == null ? "未检测到E盘，请插入E盘后点“检测E盘”" : "已检测到E盘：" + ePan.getAbsolutePath());
     }
 }
