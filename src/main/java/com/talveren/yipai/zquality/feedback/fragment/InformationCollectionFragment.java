@@ -17,7 +17,6 @@ import com.talveren.yipai.zquality.feedback.httptask.respone.MyFeedbackBigTypeRe
 import com.talveren.yipai.zquality.feedback.httptask.respone.MyFeedbackSmallResponse;
 import com.talveren.yipai.zquality.feedback.model.InformationCollectionFragmentViewModel;
 import com.talveren.yipai.zquality.feedback.model.receiver.RefreshReceiver;
-import com.talveren.yipai.zquality.feedback.zmedia.FileBean;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -32,10 +31,6 @@ import java.util.Locale;
 public class InformationCollectionFragment extends Hilt_InformationCollectionFragment<InformationCollectionFragmentViewModel, InformationCollectionFragmentBinding> {
 
     private InformationCollectionBean bean = new InformationCollectionBean();
-    private final ArrayList<FileBean> fileList = new ArrayList<>();
-    private final ArrayList<FileBean> pictureList = new ArrayList<>();
-    private final ArrayList<FileBean> videoList = new ArrayList<>();
-    private final ArrayList<String> barCodesList = new ArrayList<>();
 
     private interface OnChoose {
         void onChoose(int which);
@@ -107,7 +102,8 @@ public class InformationCollectionFragment extends Hilt_InformationCollectionFra
             @Override
             public void onSuccess(Object object) {
                 shortToast("已保存到草稿箱");
-                utils.clearPageInputData(fileList, pictureList, videoList, barCodesList, b);
+                // this page keeps no files, pictures, videos or scanned codes: only the inputs are reset
+                utils.clearPageInputData(new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), b);
                 bean = new InformationCollectionBean();
                 RefreshReceiver.send(mContext);
             }
