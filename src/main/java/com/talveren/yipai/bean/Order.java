@@ -1,8 +1,8 @@
 package com.talveren.yipai.bean;
 
-import java.text.SimpleDateFormat;
+import com.talveren.yipai.utils.DateUtil;
+
 import java.util.Date;
-import java.util.Locale;
 
 /**
  * 工单：id 为 lcid + "_" + 类型
@@ -368,16 +368,12 @@ public class Order extends BaseBean {
     }
 
     public String getStartAndEndDate() {
-        return startDate == null ? "" : format(startDate, "yyyy年MM月dd日 HH:mm");
+        return DateUtil.format(startDate, "yyyy年MM月dd日 HH:mm");
     }
 
     public String getReversionStartAndEnd() {
         if (reversionStartTime == null) return "";
-        return format(reversionStartTime, "yyyy年MM月dd日 HH:mm")
-                + (reversionEndTime == null ? "" : "-" + format(reversionEndTime, "HH:mm"));
-    }
-
-    private static String format(Date date, String pattern) {
-        return new SimpleDateFormat(pattern, Locale.CHINA).format(date);
+        return DateUtil.format(reversionStartTime, "yyyy年MM月dd日 HH:mm")
+                + (reversionEndTime == null ? "" : "-" + DateUtil.format(reversionEndTime, "HH:mm"));
     }
 }

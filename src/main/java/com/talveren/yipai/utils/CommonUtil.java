@@ -94,7 +94,7 @@ public class CommonUtil {
      * Old outdoor unit temporary barcode: 13 letters or digits (the same form as the indoor one).
      */
     public static boolean isLinsCodeOut(String code) {
-        return code != null && code.matches("[0-9A-Za-z]{13}");
+        return isLinsCodeInner(code);
     }
 
     /**

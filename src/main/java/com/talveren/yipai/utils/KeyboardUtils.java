@@ -7,6 +7,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.talveren.yipai.server.utils.CommonUtils;
+
 /**
  * The system soft keyboard: show it for a field, and close it (plus the caller's own keyboard)
  * when the page is touched outside the fields.
@@ -25,7 +27,7 @@ public class KeyboardUtils {
 
     public static void hideDialogSoftKeyboard(Dialog dialog) {
         if (dialog != null && dialog.getWindow() != null) {
-            hide(dialog.getWindow().getDecorView());
+            CommonUtils.hideKeyboard(dialog.getWindow().getDecorView());
         }
     }
 
@@ -42,15 +44,10 @@ public class KeyboardUtils {
     public static void init(Activity activity, View touched, OnHideAfter after) {
         touched.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                hide(activity.getWindow().getDecorView());
+                CommonUtils.hideKeyboard(activity.getWindow().getDecorView());
                 if (after != null) after.afterDo();
             }
             return false;
         });
-    }
-
-    private static void hide(View view) {
-        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 }
