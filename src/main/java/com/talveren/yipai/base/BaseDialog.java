@@ -25,7 +25,7 @@ public abstract class BaseDialog extends Dialog {
     protected TextView content;
     protected TextView submit;
     protected TextView cancel;
-    private OnResult onResult;
+    protected OnResult onResult;
     private int position;
     private Object tempObject;
 

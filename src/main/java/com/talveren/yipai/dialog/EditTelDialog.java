@@ -15,7 +15,6 @@ public class EditTelDialog extends BaseDialog {
     public static final String TEL = "TEL";
     private final EditText input;
     private String fjhm;
-    private OnResult result;
 
     public EditTelDialog(Activity activity, String hint) {
         super(activity, R.layout.dialog_input_value);
@@ -31,17 +30,11 @@ public class EditTelDialog extends BaseDialog {
                 input.setError("不能填写虚拟号");
             } else {
                 dismiss();
-                if (result != null) {
-                    result.onYes();
+                if (onResult != null) {
+                    onResult.onYes();
                 }
             }
         });
-    }
-
-    @Override
-    public void setOnResult(OnResult onResult) {
-        super.setOnResult(onResult);
-        result = onResult;
     }
 
     public void setFjhm(String fjhm) {
