@@ -15,10 +15,6 @@ public class BaseModel {
         this.repository = repository;
     }
 
-    public DataRepository getRepository() {
-        return repository;
-    }
-
     public <T> T getRetrofitService(Class<T> service) {
         return repository.getRetrofitService(service);
     }

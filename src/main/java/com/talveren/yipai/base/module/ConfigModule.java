@@ -61,33 +61,13 @@ public class ConfigModule {
 
     public static class Builder {
         private String baseUrl;
-        private AppliesOptions.GsonOptions gsonOptions = builder -> { };
-        private AppliesOptions.RetrofitOptions retrofitOptions = builder -> { };
-        private AppliesOptions.OkHttpClientOptions okHttpClientOptions = builder -> { };
-        private AppliesOptions.InterceptorConfigOptions interceptorConfigOptions = builder -> { };
+        private final AppliesOptions.GsonOptions gsonOptions = builder -> { };
+        private final AppliesOptions.RetrofitOptions retrofitOptions = builder -> { };
+        private final AppliesOptions.OkHttpClientOptions okHttpClientOptions = builder -> { };
+        private final AppliesOptions.InterceptorConfigOptions interceptorConfigOptions = builder -> { };
 
         public Builder baseUrl(String baseUrl) {
             this.baseUrl = baseUrl;
-            return this;
-        }
-
-        public Builder gsonOptions(AppliesOptions.GsonOptions options) {
-            gsonOptions = options;
-            return this;
-        }
-
-        public Builder retrofitOptions(AppliesOptions.RetrofitOptions options) {
-            retrofitOptions = options;
-            return this;
-        }
-
-        public Builder okHttpClientOptions(AppliesOptions.OkHttpClientOptions options) {
-            okHttpClientOptions = options;
-            return this;
-        }
-
-        public Builder interceptorConfigOptions(AppliesOptions.InterceptorConfigOptions options) {
-            interceptorConfigOptions = options;
             return this;
         }
     }
