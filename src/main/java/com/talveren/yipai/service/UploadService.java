@@ -32,6 +32,13 @@ public class UploadService extends Service {
     }
 
     @Override
+    public void onDestroy() {
+        // 已排队的上传仍会执行完
+        worker.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public IBinder onBind(Intent intent) {
         return null;
     }

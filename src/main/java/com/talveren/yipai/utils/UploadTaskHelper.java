@@ -166,14 +166,14 @@ public class UploadTaskHelper {
             }
             url = respone.getData();
         }
-        TblAzWgmxJyktFj row = new TblAzWgmxJyktFj();
-        row.setId(id);
-        row.setType(type);
-        row.setFjname(title);
-        row.setFjphonepath(path);
-        row.setFjserverpath(url);
-        row.setFjindex(index);
         if (fj != null) {
+            TblAzWgmxJyktFj row = new TblAzWgmxJyktFj();
+            row.setId(id);
+            row.setType(type);
+            row.setFjname(title);
+            row.setFjphonepath(path);
+            row.setFjserverpath(url);
+            row.setFjindex(index);
             fj.add(row);
         }
         return url;
@@ -183,7 +183,6 @@ public class UploadTaskHelper {
      * The unit in the detail's shape for its product family (jykt 101/103/116, sykt 102, qita).
      */
     private static Object unit(int spid, InstallProductDetail detail, List<TblAzWgmxJyktFj> fj, List<TblAzWgmxSyktTmmxLs> tm) {
-        List<TblAzWgmxJyktFj> rows = fj;
         String aznr = detail.getInstallType() == 1 ? "内机安装" : detail.getInstallType() == 2 ? "外机安装" : "整机安装";
         if (spid == 101 || spid == 103 || spid == 116) {
             Tblazwgmxjykt record = fill(Tblazwgmxjykt.class, detail, aznr);
@@ -191,7 +190,7 @@ public class UploadTaskHelper {
             record.setKjfs(detail.getKjfs());
             DataAcquiredList unit = new DataAcquiredList();
             unit.setTblazwgmxjykt(record);
-            unit.setTblAzWgmxJyktFj(rows);
+            unit.setTblAzWgmxJyktFj(fj);
             return unit;
         }
         if (spid == 102) {
@@ -199,14 +198,14 @@ public class UploadTaskHelper {
             DataAcquiredList2 unit = new DataAcquiredList2();
             unit.setTblAzWgmxSykt(record);
             unit.setTblAzWgmxSyktTmmxLs(tm);
-            unit.setTblAzWgmxSyktFj(com.alibaba.fastjson.JSON.parseArray(com.alibaba.fastjson.JSON.toJSONString(rows),
+            unit.setTblAzWgmxSyktFj(com.alibaba.fastjson.JSON.parseArray(com.alibaba.fastjson.JSON.toJSONString(fj),
                     com.talveren.yipai.server.response2.angetinstallassigndetail.TblAzWgmxSyktFj.class));
             return unit;
         }
         TblAzWgmxQita record = fill(TblAzWgmxQita.class, detail, aznr);
         DataAcquiredList3 unit = new DataAcquiredList3();
         unit.setTblAzWgmxQita(record);
-        unit.setTblAzWgmxQitaFj(com.alibaba.fastjson.JSON.parseArray(com.alibaba.fastjson.JSON.toJSONString(rows),
+        unit.setTblAzWgmxQitaFj(com.alibaba.fastjson.JSON.parseArray(com.alibaba.fastjson.JSON.toJSONString(fj),
                 com.talveren.yipai.server.response2.angetinstallassigndetail.TblAzWgmxQitaFj.class));
         return unit;
     }

@@ -54,6 +54,10 @@ public class DownloadService extends Service {
         boolean autoInstall = !intent.getBooleanExtra("isNotAutoInstall", false);
         String appName = intent.getStringExtra("appName");
         int icon = intent.getIntExtra("iconResId", R.mipmap.ic_launcher);
+        if (showProgress && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).createNotificationChannel(
+                    new NotificationChannel(CHANNEL, "下载", NotificationManager.IMPORTANCE_LOW));
+        }
         new Thread(() -> {
             String error = null;
             try {
@@ -102,17 +106,13 @@ public class DownloadService extends Service {
     }
 
     private void notifyProgress(int icon, String appName, int percent) {
-        NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            manager.createNotificationChannel(new NotificationChannel(CHANNEL, "下载", NotificationManager.IMPORTANCE_LOW));
-        }
         RemoteViews views = new RemoteViews(getPackageName(), R.layout.checkupdatelibrary_notification_downloading_layout);
         views.setTextViewText(R.id.download_title, "正在下载" + (appName == null ? "" : appName));
         views.setProgressBar(R.id.download_progress, 100, percent, false);
         views.setTextViewText(R.id.download_percent, percent + "%");
         Notification notification = new NotificationCompat.Builder(this, CHANNEL).setSmallIcon(icon)
                 .setContent(views).setOnlyAlertOnce(true).setOngoing(true).build();
-        manager.notify(NOTIFICATION_ID, notification);
+        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(NOTIFICATION_ID, notification);
     }
 
     private void finish(File file, String error, boolean showProgress, boolean autoInstall) {
