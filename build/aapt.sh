@@ -15,7 +15,7 @@ for aar in "$T"/aars/*.aar; do
         unzip -q -o "$aar" -d "$dir.tmp"
         for jar in "$dir.tmp/classes.jar" "$dir.tmp"/libs/*.jar; do
             [ -e "$jar" ] || continue
-            unzip -qq -o "$jar" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || [ $? -eq 1 ] || [ $? -eq 11 ]
+            unzip -qq -o "$jar" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || { rc=$?; [ $rc -eq 1 ] || [ $rc -eq 11 ]; }
         done
         if [ -d "$dir.tmp/res" ]; then
             find "$dir.tmp/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
