@@ -10,7 +10,6 @@ import com.talveren.yipai.R;
 import com.talveren.yipai.server.APIAction;
 import com.talveren.yipai.server.BaseAction;
 import com.talveren.yipai.server.request.UserInfoRequest;
-import com.talveren.yipai.stubserver.MiscApi;
 import com.talveren.yipai.stubserver.StubServer;
 
 import org.junit.Test;
@@ -38,7 +37,6 @@ public class AccessoriesTaskTest {
         Context context = RuntimeEnvironment.getApplication();
         StubServer server = StubServer.start(context.getString(R.string.server_root));
         try {
-            MiscApi.register(server);
             UserInfoRequest login = new UserInfoRequest();
             login.setGrant_type("password");
             login.setUsername("100001");

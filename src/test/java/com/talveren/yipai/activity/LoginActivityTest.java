@@ -50,7 +50,7 @@ public class LoginActivityTest {
     /** Right password: the token and profile are stored, the home screen opens and the login is reported to the server. */
     @Test
     public void signsInToHome() throws Exception {
-        LoginApi api = LoginApi.register(server);
+        LoginApi api = server.login();
         assertNotNull(TestWorker.signIn("100001", "Az123456"));
         assertEquals("TRUE", SharedPreferencesUtil.getData("HASLOGIN", ""));
         assertEquals("张师傅", SharedPreferencesUtil.getData("USER_WXGMC", ""));

@@ -21,8 +21,6 @@ import com.talveren.yipai.server.response2.AnGetinstallassigndetailRespone;
 import com.talveren.yipai.server.response2.angetinstallassigndetail.DataAcquiredList;
 import com.talveren.yipai.server.response2.angetinstallassigndetail.Tblazwgmxjykt;
 import com.talveren.yipai.server.utils.SharedPreferencesUtil;
-import com.talveren.yipai.stubserver.CollectApi;
-import com.talveren.yipai.stubserver.ExchangeApi;
 import com.talveren.yipai.stubserver.StubServer;
 import com.talveren.yipai.utils.UploadTaskHelper;
 
@@ -46,8 +44,6 @@ public class SaveInstallDetailTaskTest {
     public void setUp() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         server = StubServer.start(context.getString(R.string.server_root));
-        CollectApi.register(server);
-        ExchangeApi.register(server);
         UserInfoRequest login = new UserInfoRequest();
         login.setGrant_type("password");
         login.setUsername("100001");

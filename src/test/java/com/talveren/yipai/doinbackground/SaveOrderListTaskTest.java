@@ -14,7 +14,6 @@ import com.talveren.yipai.server.db.DbHelper;
 import com.talveren.yipai.server.request.OrderListRequest;
 import com.talveren.yipai.server.request.UserInfoRequest;
 import com.talveren.yipai.server.utils.SharedPreferencesUtil;
-import com.talveren.yipai.stubserver.HomeApi;
 import com.talveren.yipai.stubserver.StubServer;
 
 import org.junit.After;
@@ -36,7 +35,6 @@ public class SaveOrderListTaskTest {
     public void setUp() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         server = StubServer.start(context.getString(R.string.server_root));
-        HomeApi.register(server);
         DbHelper.getInstance(context);
         SharedPreferencesUtil.getInstance(context, "yipai");
         SharedPreferencesUtil.putData("USERID", "100001");

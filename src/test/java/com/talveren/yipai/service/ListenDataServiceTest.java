@@ -33,7 +33,7 @@ public class ListenDataServiceTest {
     public void reportsPosition() throws Exception {
         StubServer server = TestWorker.startServer();
         try {
-            LoginApi api = LoginApi.register(server);
+            LoginApi api = server.login();
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(YiPaiApp.allpermission);
             LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
             shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);

@@ -13,7 +13,6 @@ import com.talveren.yipai.server.APIAction;
 import com.talveren.yipai.server.BaseAction;
 import com.talveren.yipai.server.request.UserInfoRequest;
 import com.talveren.yipai.server.task.ExecuteTask;
-import com.talveren.yipai.stubserver.KnowledgeApi;
 import com.talveren.yipai.stubserver.StubServer;
 
 import org.junit.After;
@@ -48,7 +47,6 @@ public class ZlkTasksTest {
     public void knowledgeBaseWalksFromColumnToPagedFiles() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         server = StubServer.start(context.getString(R.string.server_root));
-        KnowledgeApi.register(server);
         UserInfoRequest login = new UserInfoRequest();
         login.setGrant_type("password");
         login.setUsername("100001");

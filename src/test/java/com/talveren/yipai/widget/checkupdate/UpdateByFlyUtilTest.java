@@ -11,7 +11,6 @@ import com.talveren.yipai.R;
 import com.talveren.yipai.server.BaseAction;
 import com.talveren.yipai.server.request.UserInfoRequest;
 import com.talveren.yipai.server.response2.checkversion.Data;
-import com.talveren.yipai.stubserver.LoginApi;
 import com.talveren.yipai.stubserver.StubServer;
 import com.talveren.yipai.utils.FileUtil;
 
@@ -40,7 +39,6 @@ public class UpdateByFlyUtilTest {
         assertFalse(UpdateByFlyUtil.isNewer("1.9", "2.0.0"));
         StubServer server = StubServer.start(activity.getString(R.string.server_root));
         try {
-            LoginApi.register(server);
             UserInfoRequest login = new UserInfoRequest();
             login.setGrant_type("password");
             login.setUsername("100001");

@@ -11,7 +11,6 @@ import android.content.Context;
 import com.talveren.yipai.R;
 import com.talveren.yipai.server.BaseAction;
 import com.talveren.yipai.server.request.UserInfoRequest;
-import com.talveren.yipai.stubserver.NoticeApi;
 import com.talveren.yipai.stubserver.StubServer;
 import com.talveren.yipai.utils.oss.ZOssUrl;
 import com.talveren.yipai.znotice.httptask.request.NoticeListRequest;
@@ -70,7 +69,6 @@ public class NoticeAssTest {
     public void noticeListPagesAndOpenedNoticeShowsItsAttachments() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         server = StubServer.start(context.getString(R.string.server_root));
-        NoticeApi.register(server);
         UserInfoRequest login = new UserInfoRequest();
         login.setGrant_type("password");
         login.setUsername("100001");

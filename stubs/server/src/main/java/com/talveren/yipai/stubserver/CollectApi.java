@@ -6,10 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Instant;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -28,9 +25,8 @@ public class CollectApi {
     public final Map<String, Integer> files = new LinkedHashMap<>();
     private static CollectApi current;
 
-    public CollectApi(File seedDir) throws IOException {
-        JSONObject seed = JSON.parseObject(new String(Files.readAllBytes(new File(seedDir, "collect.json").toPath()),
-                StandardCharsets.UTF_8));
+    public CollectApi(StubServer server) throws IOException {
+        JSONObject seed = JSON.parseObject(server.seed("collect.json"));
         JSONArray list = seed.getJSONArray("installs");
         for (int i = 0; i < list.size(); i++) {
             JSONObject install = list.getJSONObject(i);
@@ -44,12 +40,8 @@ public class CollectApi {
         }
     }
 
-    public static void register(StubServer server) {
-        try {
-            new CollectApi(new File(System.getProperty("user.dir"), "stubs/server/seed")).registerOn(server);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+    public static void register(StubServer server) throws IOException {
+        new CollectApi(server).registerOn(server);
     }
 
     public void registerOn(StubServer server) {

@@ -8,11 +8,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -36,13 +32,8 @@ public class ExchangeApi {
         for (int i = 0; i < ids.size(); i++) identifications.add(ids.getJSONObject(i));
     }
 
-    public static void register(StubServer server) {
-        File seed = new File(System.getProperty("user.dir"), "stubs/server/seed/exchange.json");
-        try {
-            new ExchangeApi(JSON.parseObject(new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8))).routes(server);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+    public static void register(StubServer server) throws IOException {
+        new ExchangeApi(JSON.parseObject(server.seed("exchange.json"))).routes(server);
     }
 
     private void routes(StubServer server) {

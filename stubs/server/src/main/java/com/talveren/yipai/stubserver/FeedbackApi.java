@@ -6,10 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -29,9 +26,8 @@ public class FeedbackApi {
     private final List<JSONObject> records = new ArrayList<>();
     private int nextId;
 
-    FeedbackApi(File seedDir) throws IOException {
-        seed = JSON.parseObject(new String(Files.readAllBytes(new File(seedDir, "feedback.json").toPath()),
-                StandardCharsets.UTF_8));
+    FeedbackApi(StubServer server) throws IOException {
+        seed = JSON.parseObject(server.seed("feedback.json"));
         JSONArray feedbacks = seed.getJSONArray("feedbacks");
         for (int i = 0; i < feedbacks.size(); i++) {
             records.add(feedbacks.getJSONObject(i));

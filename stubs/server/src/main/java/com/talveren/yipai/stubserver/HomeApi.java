@@ -1,15 +1,13 @@
 // Stand-in for the home-screen part of the backend: the signed-in worker's orders (paged by node, counted per type),
-// linked accounts, the work calendar and the feedback result; seeded from stubs/server/seed/home.json and workers.json.
+// linked accounts (among the server's workers), the work calendar and the feedback result; seeded from
+// stubs/server/seed/home.json.
 package com.talveren.yipai.stubserver;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -20,32 +18,22 @@ import java.util.concurrent.ConcurrentHashMap;
 public class HomeApi {
     private static final String PATH = "masterdata/";
     private final JSONArray orders;
-    private final JSONArray workers;
     private final JSONObject feedbackResult;
     /** Rest days by wxgno ("yyyy-MM-dd ..."), changed by updateWxgYxcjgdl. */
     private final Map<String, Set<String>> restDays = new ConcurrentHashMap<>();
 
-    public HomeApi(File seedDir) throws IOException {
-        JSONObject seed = JSON.parseObject(read(new File(seedDir, "home.json")));
+    public HomeApi(StubServer server) throws IOException {
+        JSONObject seed = JSON.parseObject(server.seed("home.json"));
         orders = seed.getJSONArray("orders");
         feedbackResult = seed.getJSONObject("feedbackResult");
-        workers = JSON.parseArray(read(new File(seedDir, "workers.json")));
         JSONObject rest = seed.getJSONObject("restDays");
         for (String wxgno : rest.keySet()) {
             restDays.put(wxgno, new LinkedHashSet<>(rest.getJSONArray(wxgno).toJavaList(String.class)));
         }
     }
 
-    private static String read(File file) throws IOException {
-        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-    }
-
-    public static void register(StubServer server) {
-        try {
-            new HomeApi(new File(System.getProperty("user.dir"), "stubs/server/seed")).registerOn(server);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+    public static void register(StubServer server) throws IOException {
+        new HomeApi(server).registerOn(server);
     }
 
     public void registerOn(StubServer server) {
@@ -54,8 +42,7 @@ public class HomeApi {
         server.routeOpen(PATH + "getAccountNameByPhone", call -> {
             String phone = call.body.getString("phone");
             List<String> names = new ArrayList<>();
-            for (int i = 0; i < workers.size(); i++) {
-                JSONObject worker = workers.getJSONObject(i);
+            for (JSONObject worker : server.workers().values()) {
                 if (phone != null && phone.equals(worker.getJSONObject("profile").getJSONObject("account").getString("mobile"))) {
                     names.add(worker.getString("usid"));
                 }

@@ -6,27 +6,18 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 public class KnowledgeApi {
     private static final int PAGE_SIZE = 10;
     private final JSONObject seed;
 
-    private KnowledgeApi() throws IOException {
-        seed = JSON.parseObject(new String(Files.readAllBytes(
-                new File(System.getProperty("user.dir"), "stubs/server/seed/knowledge.json").toPath()), StandardCharsets.UTF_8));
+    private KnowledgeApi(StubServer server) throws IOException {
+        seed = JSON.parseObject(server.seed("knowledge.json"));
     }
 
-    public static void register(StubServer server) {
-        KnowledgeApi api;
-        try {
-            api = new KnowledgeApi();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+    public static void register(StubServer server) throws IOException {
+        KnowledgeApi api = new KnowledgeApi(server);
         server.route("masterdata/getZlkInfoWjlm", call -> StubServer.answer(200, "成功", api.seed.getJSONArray("columns")));
         server.route("masterdata/getSpid", call -> StubServer.answer(200, "成功", api.seed.getJSONArray("categories")));
         server.route("masterdata/getXlid", api::series);

@@ -7,10 +7,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,18 +32,14 @@ public class LoginApi {
     public final List<JSONObject> logins = new ArrayList<>();
     public final List<JSONObject> feedbacks = new ArrayList<>();
 
-    LoginApi(File seedDir) throws IOException {
-        seed = JSON.parseObject(new String(Files.readAllBytes(new File(seedDir, "login.json").toPath()), StandardCharsets.UTF_8));
+    LoginApi(StubServer server) throws IOException {
+        seed = JSON.parseObject(server.seed("login.json"));
     }
 
-    public static LoginApi register(StubServer server) {
-        try {
-            LoginApi api = new LoginApi(new File(System.getProperty("user.dir"), "stubs/server/seed"));
-            api.registerOn(server);
-            return api;
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+    public static LoginApi register(StubServer server) throws IOException {
+        LoginApi api = new LoginApi(server);
+        api.registerOn(server);
+        return api;
     }
 
     private void registerOn(StubServer server) {

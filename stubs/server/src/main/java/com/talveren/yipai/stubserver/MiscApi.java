@@ -7,12 +7,9 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
 import java.security.Signature;
@@ -44,14 +41,8 @@ public class MiscApi {
         }
     }
 
-    public static void register(StubServer server) {
-        MiscApi api;
-        try {
-            api = new MiscApi(JSON.parseObject(new String(Files.readAllBytes(
-                    new File(System.getProperty("user.dir"), "stubs/server/seed/misc.json").toPath()), StandardCharsets.UTF_8)));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+    public static void register(StubServer server) throws IOException {
+        MiscApi api = new MiscApi(JSON.parseObject(server.seed("misc.json")));
         synchronized (APIS) {
             APIS.put(server, api);
         }

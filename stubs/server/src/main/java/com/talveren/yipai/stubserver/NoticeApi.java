@@ -7,10 +7,8 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -22,22 +20,16 @@ public class NoticeApi {
     private final JSONArray files;
     private final Set<String> opened = Collections.synchronizedSet(new HashSet<>());
 
-    private NoticeApi() throws IOException {
-        JSONObject seed = JSON.parseObject(new String(Files.readAllBytes(
-                new File(System.getProperty("user.dir"), "stubs/server/seed/notice.json").toPath()), StandardCharsets.UTF_8));
+    private NoticeApi(StubServer server) throws IOException {
+        JSONObject seed = JSON.parseObject(server.seed("notice.json"));
         notices.addAll(seed.getJSONArray("notices").toJavaList(JSONObject.class));
         // newest first
         notices.sort((a, b) -> b.getString("startTime").compareTo(a.getString("startTime")));
         files = seed.getJSONArray("files");
     }
 
-    public static void register(StubServer server) {
-        NoticeApi api;
-        try {
-            api = new NoticeApi();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+    public static void register(StubServer server) throws IOException {
+        NoticeApi api = new NoticeApi(server);
         server.route("masterdata/getNoticeList", api::list);
         server.route("masterdata/getAttachment", api::attachments);
         server.route("flydiy/upload/ext/oss/getFileInfoList", api::fileInfo);

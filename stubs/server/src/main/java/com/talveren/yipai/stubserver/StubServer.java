@@ -62,13 +62,15 @@ public class StubServer {
     private final Map<String, Api> routes = new HashMap<>();
     private final Map<String, FileApi> fileRoutes = new HashMap<>();
     private final Set<String> openPaths = new HashSet<>();
+    private final File seedDir;
+    private final LoginApi login;
     private boolean stopped;
 
     private StubServer(String root, File seedDir) throws IOException {
         URI uri = URI.create(root);
         prefix = uri.getPath().endsWith("/") ? uri.getPath() : uri.getPath() + "/";
-        JSONArray seed = JSON.parseArray(new String(Files.readAllBytes(new File(seedDir, "workers.json").toPath()),
-                StandardCharsets.UTF_8));
+        this.seedDir = seedDir;
+        JSONArray seed = JSON.parseArray(seed("workers.json"));
         for (int i = 0; i < seed.size(); i++) {
             JSONObject worker = seed.getJSONObject(i);
             workers.put(worker.getString("usid"), worker);
@@ -82,8 +84,8 @@ public class StubServer {
                 return answer(200, "成功", call.worker.getJSONObject("profile"));
             }
         });
-        new FeedbackApi(seedDir).register(this);
-        LoginApi.register(this);
+        new FeedbackApi(this).register(this);
+        login = LoginApi.register(this);
         HomeApi.register(this);
         CollectApi.register(this);
         ExchangeApi.register(this);
@@ -117,9 +119,19 @@ public class StubServer {
         openPaths.add(path);
     }
 
+    /** The text of a seed file (in stubs/server/seed). */
+    String seed(String name) throws IOException {
+        return new String(Files.readAllBytes(new File(seedDir, name).toPath()), StandardCharsets.UTF_8);
+    }
+
     /** The seeded workers by usid. */
     public Map<String, JSONObject> workers() {
         return workers;
+    }
+
+    /** The sign-in part, whose records (logins, positions) tests read. */
+    public LoginApi login() {
+        return login;
     }
 
     public synchronized void stop() {

@@ -42,7 +42,6 @@ public class AboutListingAssTest {
     public void setUp() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         server = StubServer.start(context.getString(R.string.server_root));
-        MiscApi.register(server);
         UserInfoRequest login = new UserInfoRequest();
         login.setGrant_type("password");
         login.setUsername("100001");
