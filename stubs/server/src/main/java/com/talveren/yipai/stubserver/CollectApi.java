@@ -21,8 +21,6 @@ public class CollectApi {
     private final JSONObject seed;
     /** Repair orders by pgguid (= lcid). */
     private final Map<String, JSONObject> repairs = new LinkedHashMap<>();
-    /** Uploaded files: server path -> size. */
-    public final Map<String, Integer> files = new LinkedHashMap<>();
     private static CollectApi current;
 
     public CollectApi(StubServer server) throws IOException {
@@ -113,7 +111,6 @@ public class CollectApi {
         JSONObject item = (JSONObject) install.getJSONObject("installItem").clone();
         item.put("wwsl", remaining(install));
         data.put("installItem", item);
-        acquired(install);
         return StubServer.answer(200, "成功", data);
     }
 
@@ -173,7 +170,6 @@ public class CollectApi {
         String name = call.body.getString("name");
         String ext = name != null && name.contains(".") ? name.substring(name.lastIndexOf('.')) : "";
         String path = "flydiy/upload/" + call.body.getString("folder") + "/" + UUID.randomUUID() + ext;
-        files.put(path, bytes.length);
         return StubServer.answer(200, "上传成功", path);
     }
 
@@ -199,10 +195,15 @@ public class CollectApi {
     private synchronized JSONObject appointment(StubServer.Call call) {
         JSONObject install = own(call, call.body.getString("pgguid"));
         if (install == null) return StubServer.answer(400, "派工单不存在", null);
-        if (call.body.getString("kssj") == null || call.body.getString("jssj") == null) return StubServer.answer(400, "预约时间不能为空", null);
-        install.put("reversionStartTime", call.body.getString("kssj"));
-        install.put("reversionEndTime", call.body.getString("jssj"));
-        install.put("reversionRemark", call.body.getString("beiz"));
+        return reschedule(install, call.body);
+    }
+
+    /** 改约 (install, return and delivery orders): the body's new window and remark go on the order. */
+    static JSONObject reschedule(JSONObject order, JSONObject body) {
+        if (body.getString("kssj") == null || body.getString("jssj") == null) return StubServer.answer(400, "预约时间不能为空", null);
+        order.put("reversionStartTime", body.getString("kssj"));
+        order.put("reversionEndTime", body.getString("jssj"));
+        order.put("reversionRemark", body.getString("beiz"));
         return StubServer.answer(200, "成功", "改约成功");
     }
 

@@ -90,11 +90,7 @@ public class ExchangeApi {
     private synchronized JSONObject appointment(StubServer.Call call) {
         JSONObject order = orders.get(call.body.getString("pgguid"));
         if (order == null || !order.getString("usid").equals(call.usid)) return StubServer.answer(400, "派工单不存在", null);
-        if (call.body.getString("kssj") == null || call.body.getString("jssj") == null) return StubServer.answer(400, "预约时间不能为空", null);
-        order.put("reversionStartTime", call.body.getString("kssj"));
-        order.put("reversionEndTime", call.body.getString("jssj"));
-        order.put("reversionRemark", call.body.getString("beiz"));
-        return StubServer.answer(200, "成功", "改约成功");
+        return CollectApi.reschedule(order, call.body);
     }
 
     /** Tips per code: format errors and codes other orders already used; null tips when the code is fine. */

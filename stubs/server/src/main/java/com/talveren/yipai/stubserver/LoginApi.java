@@ -10,27 +10,21 @@ import com.alibaba.fastjson.JSONObject;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 
 public class LoginApi {
     private static final String PATH = "masterdata/";
-    /** Called before sign-in: served without a token (see open()). */
-    public static final Set<String> OPEN = new HashSet<>(Arrays.asList(PATH + "forgotPassword", PATH + "checkCanLoginInFaceByUsername"));
     private final JSONObject seed;
-    /** Per worker: lookups of the day (key usid|source|day), lookup records, positions, exception records, logins, feedback. */
+    /** Per worker: lookups of the day (key usid|source|day), lookup records, positions, exception records, logins. */
     private final Map<String, Integer> lookups = new HashMap<>();
     private final Map<String, List<JSONObject>> records = new HashMap<>();
     public final Map<String, JSONObject> positions = new HashMap<>();
     public final Map<String, JSONObject> exceptions = new HashMap<>();
     public final List<JSONObject> logins = new ArrayList<>();
-    public final List<JSONObject> feedbacks = new ArrayList<>();
 
     LoginApi(StubServer server) throws IOException {
         seed = JSON.parseObject(server.seed("login.json"));
@@ -43,9 +37,9 @@ public class LoginApi {
     }
 
     private void registerOn(StubServer server) {
-        for (String path : OPEN) {
-            server.routeOpen(path, call -> open(path, call.query, call.body, server.workers()));
-        }
+        // Called before sign-in: served with or without a token.
+        server.routeOpen(PATH + "forgotPassword", call -> forgotPassword(server.workers().get(call.body.getString("usid")), call.body));
+        server.routeOpen(PATH + "checkCanLoginInFaceByUsername", call -> loginFlags(server.workers().get(call.query.get("username"))));
         server.route(PATH + "getMachinePwdByThirtyCodeRequest", this::thirtyCode);
         server.route(PATH + "getMachinePwdRecords", call -> {
             List<JSONObject> list = new ArrayList<>(records.getOrDefault(call.usid, new ArrayList<>()));
@@ -79,9 +73,6 @@ public class LoginApi {
             if (call.body.getString("content") == null || call.body.getString("content").trim().isEmpty()) {
                 return StubServer.answer(400, "反馈内容不能为空", null);
             }
-            JSONObject feedback = (JSONObject) call.body.clone();
-            feedback.put("usid", call.usid);
-            feedbacks.add(feedback);
             return StubServer.answer(200, "成功", null);
         });
         server.route(PATH + "registerFace", call -> {
@@ -90,20 +81,18 @@ public class LoginApi {
         });
     }
 
-    /**
-     * The calls made before sign-in (paths in OPEN), against the seeded workers; served with or without a token.
-     */
-    public JSONObject open(String path, Map<String, String> query, JSONObject body, Map<String, JSONObject> workers) {
-        if (path.equals(PATH + "checkCanLoginInFaceByUsername")) {
-            JSONObject worker = workers.get(query.get("username"));
-            if (worker == null) {
-                return StubServer.answer(400, "账号不存在", null);
-            }
-            JSONObject flags = (JSONObject) seed.getJSONObject("loginFlags").getJSONObject(worker.getString("usid")).clone();
-            flags.put("mobile", worker.getJSONObject("profile").getJSONObject("account").getString("mobile"));
-            return StubServer.answer(200, "成功", flags);
+    /** The seeded account's login flags and bound phone. */
+    private JSONObject loginFlags(JSONObject worker) {
+        if (worker == null) {
+            return StubServer.answer(400, "账号不存在", null);
         }
-        JSONObject worker = workers.get(body.getString("usid"));
+        JSONObject flags = (JSONObject) seed.getJSONObject("loginFlags").getJSONObject(worker.getString("usid")).clone();
+        flags.put("mobile", worker.getJSONObject("profile").getJSONObject("account").getString("mobile"));
+        return StubServer.answer(200, "成功", flags);
+    }
+
+    /** A new password for the seeded account whose bound phone the body names. */
+    private static JSONObject forgotPassword(JSONObject worker, JSONObject body) {
         if (worker == null || !worker.getJSONObject("profile").getJSONObject("account").getString("mobile").equals(body.getString("mobile"))) {
             return StubServer.answer(400, "账号与手机号不匹配", null);
         }

@@ -36,7 +36,7 @@ public class MiscApi {
         this.seed = seed;
         JSONArray seeded = seed.getJSONArray("listings");
         for (int i = 0; i < seeded.size(); i++) {
-            JSONObject listing = JSON.parseObject(seeded.getJSONObject(i).toJSONString());
+            JSONObject listing = seeded.getJSONObject(i);
             listings.put(listing.getString("orderId"), listing);
         }
     }
