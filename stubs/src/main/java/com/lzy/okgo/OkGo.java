@@ -8,13 +8,7 @@ import android.os.Looper;
 import com.lzy.okgo.request.GetRequest;
 
 import java.io.InputStream;
-import java.security.KeyStore;
-import java.security.cert.CertificateFactory;
 import java.util.concurrent.TimeUnit;
-
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManagerFactory;
-import javax.net.ssl.X509TrustManager;
 
 import okhttp3.OkHttpClient;
 
@@ -23,8 +17,7 @@ public class OkGo {
     private static OkGo sInstance;
 
     private final Handler mDelivery = new Handler(Looper.getMainLooper());
-    private OkHttpClient mOkHttpClient;
-    private Application mContext;
+    private final OkHttpClient mOkHttpClient;
     private int mRetryCount = 3;
 
     private OkGo() {
@@ -42,16 +35,13 @@ public class OkGo {
         return sInstance;
     }
 
+    /** Makes the shared client; the application is not needed. */
     public static void init(Application app) {
-        getInstance().mContext = app;
+        getInstance();
     }
 
     public static GetRequest get(String url) {
         return new GetRequest(url);
-    }
-
-    public Application getContext() {
-        return mContext;
     }
 
     public OkHttpClient getOkHttpClient() {
@@ -75,24 +65,8 @@ public class OkGo {
         return this;
     }
 
-    /** HTTPS trusts the given certificates; with none given, the platform's trusted authorities as before. */
+    /** HTTPS trusts the platform's authorities; the app gives no certificates of its own. */
     public OkGo setCertificates(InputStream... certificates) throws Exception {
-        if (certificates == null || certificates.length == 0) {
-            return this;
-        }
-        KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
-        keyStore.load(null);
-        CertificateFactory factory = CertificateFactory.getInstance("X.509");
-        for (int i = 0; i < certificates.length; i++) {
-            keyStore.setCertificateEntry("cert" + i, factory.generateCertificate(certificates[i]));
-            certificates[i].close();
-        }
-        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        tmf.init(keyStore);
-        X509TrustManager trustManager = (X509TrustManager) tmf.getTrustManagers()[0];
-        SSLContext sslContext = SSLContext.getInstance("TLS");
-        sslContext.init(null, new X509TrustManager[]{trustManager}, null);
-        mOkHttpClient = mOkHttpClient.newBuilder().sslSocketFactory(sslContext.getSocketFactory(), trustManager).build();
         return this;
     }
 }

@@ -10,7 +10,6 @@ public final class SophixManager {
     private static final String TAG = "Sophix";
     private static final SophixManager INSTANCE = new SophixManager();
 
-    private Application context;
     private String appVersion;
     private boolean debug;
     private PatchLoadStatusListener listener;
@@ -23,7 +22,6 @@ public final class SophixManager {
     }
 
     public SophixManager setContext(Application context) {
-        this.context = context;
         return this;
     }
 

@@ -11,7 +11,6 @@ public class AMapLocationClientOption {
         SignIn
     }
 
-    AMapLocationMode locationMode = AMapLocationMode.Hight_Accuracy;
     AMapLocationPurpose locationPurpose;
     boolean gpsFirst;
     boolean onceLocation;
@@ -21,7 +20,6 @@ public class AMapLocationClientOption {
     long interval = 2000;
 
     public AMapLocationClientOption setLocationMode(AMapLocationMode mode) {
-        locationMode = mode;
         return this;
     }
 

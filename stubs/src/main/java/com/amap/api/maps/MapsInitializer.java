@@ -4,22 +4,16 @@ package com.amap.api.maps;
 import android.content.Context;
 
 /**
- * Keeps the user's privacy-notice answers, which the map SDK must have before it starts.
+ * Takes the user's privacy-notice answers, which the map SDK must have before it starts; there is no map SDK here
+ * to hand them to.
  */
 public final class MapsInitializer {
-    private static boolean privacyShown;
-    private static boolean privacyContained;
-    private static boolean privacyAgreed;
-
     private MapsInitializer() {
     }
 
     public static void updatePrivacyShow(Context context, boolean isContains, boolean isShow) {
-        privacyContained = isContains;
-        privacyShown = isShow;
     }
 
     public static void updatePrivacyAgree(Context context, boolean isAgree) {
-        privacyAgreed = isAgree;
     }
 }
