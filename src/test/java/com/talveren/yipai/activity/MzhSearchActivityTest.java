@@ -1,9 +1,8 @@
 package com.talveren.yipai.activity;
 
+import static com.talveren.yipai.TestWorker.idle;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import com.talveren.yipai.R;
@@ -49,9 +48,6 @@ public class MzhSearchActivityTest {
     private static void find(MzhSearchActivity activity, String code) throws InterruptedException {
         activity.getBinding().code.setText(code);
         activity.findViewById(R.id.find).performClick();
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idle();
     }
 }

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.talveren.yipai.R;
+import com.talveren.yipai.TestWorker;
 import com.talveren.yipai.server.network.async.AsyncTaskManager;
 import com.talveren.yipai.server.network.async.OnDataListener;
 import com.talveren.yipai.server.network.http.HttpException;
@@ -34,7 +34,7 @@ public class BaseActionTest {
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
-        server = StubServer.start(context.getString(R.string.server_root));
+        server = TestWorker.startServer();
         BaseAction.init(null, null);
         BaseAction.token = null;
     }
