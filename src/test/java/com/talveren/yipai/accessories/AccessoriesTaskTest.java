@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.talveren.yipai.R;
+import com.talveren.yipai.TestWorker;
 import com.talveren.yipai.server.APIAction;
 import com.talveren.yipai.server.BaseAction;
 import com.talveren.yipai.server.request.UserInfoRequest;
@@ -35,7 +35,7 @@ public class AccessoriesTaskTest {
     @Test
     public void partsOfCodeArePaged() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        StubServer server = StubServer.start(context.getString(R.string.server_root));
+        StubServer server = TestWorker.startServer();
         try {
             UserInfoRequest login = new UserInfoRequest();
             login.setGrant_type("password");

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.talveren.yipai.R;
+import com.talveren.yipai.TestWorker;
 import com.talveren.yipai.bean.InstallProduct;
 import com.talveren.yipai.bean.InstallProductDetail;
 import com.talveren.yipai.bean.Order;
@@ -43,7 +43,7 @@ public class SaveInstallDetailTaskTest {
     @Before
     public void setUp() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        server = StubServer.start(context.getString(R.string.server_root));
+        server = TestWorker.startServer();
         UserInfoRequest login = new UserInfoRequest();
         login.setGrant_type("password");
         login.setUsername("100001");

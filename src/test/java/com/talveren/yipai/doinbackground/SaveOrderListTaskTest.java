@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 
-import com.talveren.yipai.R;
+import com.talveren.yipai.TestWorker;
 import com.talveren.yipai.bean.Order;
 import com.talveren.yipai.server.APIAction;
 import com.talveren.yipai.server.BaseAction;
@@ -34,7 +34,7 @@ public class SaveOrderListTaskTest {
     @Before
     public void setUp() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        server = StubServer.start(context.getString(R.string.server_root));
+        server = TestWorker.startServer();
         DbHelper.getInstance(context);
         SharedPreferencesUtil.getInstance(context, "yipai");
         SharedPreferencesUtil.putData("USERID", "100001");

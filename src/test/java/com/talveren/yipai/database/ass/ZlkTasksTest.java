@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
-import com.talveren.yipai.R;
+import com.talveren.yipai.TestWorker;
 import com.talveren.yipai.database.Response.ZlkInfoResponse;
 import com.talveren.yipai.database.Response.ZlkInfoTypeResponse;
 import com.talveren.yipai.database.Response.ZlkInfoWjlmResponse;
@@ -46,7 +46,7 @@ public class ZlkTasksTest {
     @Test
     public void knowledgeBaseWalksFromColumnToPagedFiles() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        server = StubServer.start(context.getString(R.string.server_root));
+        server = TestWorker.startServer();
         UserInfoRequest login = new UserInfoRequest();
         login.setGrant_type("password");
         login.setUsername("100001");

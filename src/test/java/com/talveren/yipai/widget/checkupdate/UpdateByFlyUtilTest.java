@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.talveren.yipai.R;
+import com.talveren.yipai.TestWorker;
 import com.talveren.yipai.server.BaseAction;
 import com.talveren.yipai.server.request.UserInfoRequest;
 import com.talveren.yipai.server.response2.checkversion.Data;
@@ -37,7 +37,7 @@ public class UpdateByFlyUtilTest {
         assertTrue(UpdateByFlyUtil.isNewer("2.1.1", "2.1"));
         assertFalse(UpdateByFlyUtil.isNewer("2.1.0", "2.1"));
         assertFalse(UpdateByFlyUtil.isNewer("1.9", "2.0.0"));
-        StubServer server = StubServer.start(activity.getString(R.string.server_root));
+        StubServer server = TestWorker.startServer();
         try {
             UserInfoRequest login = new UserInfoRequest();
             login.setGrant_type("password");

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.talveren.yipai.R;
+import com.talveren.yipai.TestWorker;
 import com.talveren.yipai.server.BaseAction;
 import com.talveren.yipai.server.request.UserInfoRequest;
 import com.talveren.yipai.stubserver.StubServer;
@@ -68,7 +68,7 @@ public class NoticeAssTest {
     @Test
     public void noticeListPagesAndOpenedNoticeShowsItsAttachments() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        server = StubServer.start(context.getString(R.string.server_root));
+        server = TestWorker.startServer();
         UserInfoRequest login = new UserInfoRequest();
         login.setGrant_type("password");
         login.setUsername("100001");
