@@ -3588,6 +3588,9 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
                         }, 800);
                     }
                 }
+                if (!submit) {
+                    toCheckChongfuRunning = false;
+                }
             } else {
                 // For other spid values, the reloaded detail replaces tempInstallProduct. The
                 // inner tip is dropped when no inner barcode is required, so a stale tip is

@@ -1,0 +1,158 @@
+package com.talveren.yipai.activity;
+
+import static com.talveren.yipai.TestWorker.idle;
+import static com.talveren.yipai.TestWorker.idleUntil;
+import static com.talveren.yipai.activity.OrderDetailActivityTest.click;
+import static com.talveren.yipai.activity.OrderDetailActivityTest.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talveren.yipai.R;
+import com.talveren.yipai.TestWorker;
+import com.talveren.yipai.YiPaiApp;
+import com.talveren.yipai.activity.fragement.child.OrderListFragment;
+import com.talveren.yipai.bean.Barcode;
+import com.talveren.yipai.bean.UploadTask;
+import com.talveren.yipai.server.db.DbHelper;
+import com.talveren.yipai.server.db.sqlite.Selector;
+import com.talveren.yipai.server.utils.json.JsonMananger;
+import com.talveren.yipai.service.UploadService;
+import com.talveren.yipai.stubserver.CollectApi;
+import com.talveren.yipai.stubserver.StubServer;
+import com.talveren.yipai.widget.barcodescan.activity.CaptureActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+/** Jobs of the collect pages beyond the household install: commercial units, repairs, the seeded lookups. */
+@RunWith(RobolectricTestRunner.class)
+public class CollectJobsTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestWorker.startServer();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(YiPaiApp.allpermission);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Opens the order of this customer through a click on its row in the list of this node. */
+    static OrderDetailActivity open(MainActivity main, int node, String name) throws Exception {
+        main.checkOrder(node);
+        idle();
+        for (Fragment f : main.getSupportFragmentManager().findFragmentByTag("工单").getChildFragmentManager().getFragments()) {
+            if (f.getArguments().getInt("node") == node) click(find(((OrderListFragment) f).getBinding().lv, 0, name));
+        }
+        OrderDetailActivity activity = Robolectric.buildActivity(OrderDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        idle();
+        return activity;
+    }
+
+    static String photo() throws Exception {
+        File photo = File.createTempFile("photo", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        return photo.getPath();
+    }
+
+    /** Answers the scanner the screen opened with this code (and a barcode photo) at the asked position. */
+    static void scan(Activity activity, String code) throws Exception {
+        ShadowActivity.IntentForResult sent = shadowOf(activity).getNextStartedActivityForResult();
+        List<Barcode> codes = CaptureActivity.getBarcodeFromResult("[" + String.join(",", sent.intent.getStringArrayListExtra("EXTRA_IMAGE_TITLE")) + "]");
+        Barcode asked = codes.get(sent.intent.getIntExtra("EXTRA_IMAGE_POSITION", 0));
+        asked.setBarcode(code);
+        asked.setPath(photo());
+        shadowOf(activity).receiveResult(sent.intent, Activity.RESULT_OK, new Intent().putExtra("codedContent", JsonMananger.beanToJsonStr(codes)));
+        idle();
+    }
+
+    /** Runs the upload service the screen started. */
+    static void runUploads(Activity activity) throws Exception {
+        Intent started;
+        do started = shadowOf(activity).getNextStartedService(); while (!started.getComponent().getClassName().equals(UploadService.class.getName()));
+        Robolectric.buildService(UploadService.class, started).create().startCommand(0, 1);
+        idle();
+    }
+
+    static void dump(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        System.out.println(indent + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " " + (v instanceof TextView ? ((TextView) v).getText() : ""));
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + " ");
+    }
+
+    /** Runs the main looper with the clock moved on, so delayed posts (the check's 600/800 ms) run. */
+    static void later() throws Exception {
+        idle(10);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        idle(10);
+    }
+
+    /** Job: a commercial (102) unit: a typed repeat is flagged on its row by the check, scanned codes and photos are submitted. */
+    @Test
+    public void submitsCommercialUnitAfterScan() throws Exception {
+        OrderDetailActivity activity = open(TestWorker.signIn("100001", "Az123456"), 1, "赵先生");
+        View root = activity.getWindow().getDecorView();
+        activity.getBinding().rb2.performClick();
+        idle();
+        ((RecyclerView) find(root, R.id.lv, null)).getChildAt(0).performClick();
+        idle();
+        find(root, R.id.collect, "采集数据").performClick();
+        idle();
+        RecyclerView rows = (RecyclerView) find(root, R.id.sybarcode, null);
+        for (int i = 0; i < 2; i++) ((EditText) ((ViewGroup) ((ViewGroup) rows.getChildAt(i)).getChildAt(0)).getChildAt(1)).setText("1334567890120");
+        later();
+        assertNotNull(find(rows, 0, "与本套内其他条码重复!"));
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            find(rows.getChildAt(i), 0, "扫码").performClick();
+            scan(activity, "133456789012" + i);
+        }
+        for (int id : new int[]{R.id.sy_info_img1, R.id.sy_info_img2}) {
+            ViewGroup slots = (ViewGroup) find(root, id, null);
+            for (int i = 0; i < slots.getChildCount(); i++) {
+                slots.getChildAt(i).findViewById(R.id.photo).performClick();
+                idle();
+                ShadowActivity.IntentForResult sent = shadowOf(activity).getNextStartedActivityForResult();
+                shadowOf(activity).receiveResult(sent.intent, Activity.RESULT_OK, new Intent().putExtra("IMAGE_SAVE_PATH", photo())
+                        .putExtra("IMAGE_POSITION", sent.intent.getIntExtra("IMAGE_POSITION", 0)));
+                idle();
+            }
+        }
+        later();
+        Dialog before = ShadowDialog.getLatestDialog();
+        find(root, R.id.submit, null).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().findViewById(R.id.submit) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        for (int i = 0; i < 10 && DbHelper.count(Selector.from(UploadTask.class)) == 0; i++) later();
+        assertEquals(1, DbHelper.count(Selector.from(UploadTask.class)));
+        runUploads(activity);
+        assertEquals("AZ20260002", CollectApi.usedBy("1334567890122", "").getString("pgguid"));
+    }
+}
