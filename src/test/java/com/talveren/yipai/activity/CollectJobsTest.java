@@ -11,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -43,7 +45,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -102,19 +103,6 @@ public class CollectJobsTest {
         idle();
     }
 
-    static void dump(View v, String indent) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        System.out.println(indent + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " " + (v instanceof TextView ? ((TextView) v).getText() : ""));
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + " ");
-    }
-
-    /** Runs the main looper with the clock moved on, so delayed posts (the check's 600/800 ms) run. */
-    static void later() throws Exception {
-        idle(10);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        idle(10);
-    }
-
     /** Job: a commercial (102) unit: a typed repeat is flagged on its row by the check, scanned codes and photos are submitted. */
     @Test
     public void submitsCommercialUnitAfterScan() throws Exception {
@@ -154,5 +142,66 @@ public class CollectJobsTest {
         assertEquals(1, DbHelper.count(Selector.from(UploadTask.class)));
         runUploads(activity);
         assertEquals("AZ20260002", CollectApi.usedBy("1334567890122", "").getString("pgguid"));
+    }
+
+    /** Job: 改约 of a repair order: the stand-in stores the new window and the reloaded detail page shows it. */
+    @Test
+    public void changesRepairAppointment() throws Exception {
+        OrderDetailActivity activity = open(TestWorker.signIn("100001", "Az123456"), 0, "钱先生");
+        activity.findViewById(R.id.rightImg).performClick();
+        find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), 0, "改约").performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.date)).setText("2026-12-21");
+        ((EditText) dialog.findViewById(R.id.startTime)).setText("14:00");
+        ((EditText) dialog.findViewById(R.id.endTime)).setText("16:00");
+        ((EditText) dialog.findViewById(R.id.remark)).setText("用户加班");
+        dialog.findViewById(R.id.submit).performClick();
+        idle();
+        activity.fetchData(true);
+        idle();
+        assertTrue(((TextView) activity.findViewById(R.id.revision)).getText().toString().startsWith("2026年12月21日 14:00"));
+        assertEquals("用户加班", ((TextView) activity.findViewById(R.id.remark)).getText().toString());
+    }
+
+    /** Opens the first unit of the first model on the collect tab. */
+    static View openUnit(OrderDetailActivity activity) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        activity.getBinding().rb2.performClick();
+        idle();
+        ((RecyclerView) find(root, R.id.lv, null)).getChildAt(0).performClick();
+        idle();
+        find(root, R.id.collect, "采集数据").performClick();
+        idle();
+        return root;
+    }
+
+    /** Job: on a spid-103 unit the outer code's model is looked up; a whole-unit model drops the inner barcode slot. */
+    @Test
+    public void looksUpModelOfOuterCode() throws Exception {
+        OrderDetailActivity activity = open(TestWorker.signIn("100004", "Az123456"), 0, "冯先生");
+        View root = openUnit(activity);
+        ViewGroup slots = (ViewGroup) find(root, R.id.barcodePhotoDefault, null);
+        assertNotNull(find(slots, 0, "内机条码"));
+        ((EditText) find(root, R.id.outCode, null)).setText("2234567890123");
+        idleUntil(() -> find(slots, 0, "内机条码") == null);
+        assertEquals(1, slots.getChildCount());
+        assertEquals("外机条码", ((TextView) find(slots, R.id.title, null)).getText().toString());
+    }
+
+    /** Job: an order at 未完工 with a submitted unit offers the power-on password by a 30-digit code ending in 5F5F. */
+    @Test
+    public void looksUpPowerOnPassword() throws Exception {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // Robolectric's Geocoder names no address for a fix: the device's address is given here
+        YiPaiApp.addresss = "珠海市香洲区九洲大道";
+        OrderDetailActivity activity = open(TestWorker.signIn("100004", "Az123456"), 2, "褚女士");
+        View root = activity.getWindow().getDecorView();
+        activity.getBinding().rb2.performClick();
+        idle();
+        ((EditText) find(root, R.id.ed_pass_code, null)).setText("Q8W2E6R4T1Y9U3I7O5P0A2S6D45F5F");
+        find(root, R.id.btn_pass_find, null).performClick();
+        idleUntil(() -> "620418".equals(((TextView) root.findViewById(R.id.tv_pass_open)).getText().toString()));
+        assertEquals("620418", ((TextView) root.findViewById(R.id.tv_pass_open)).getText().toString());
     }
 }

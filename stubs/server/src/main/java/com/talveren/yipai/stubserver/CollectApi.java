@@ -63,6 +63,7 @@ public class CollectApi {
         server.route(PATH + "getChildInformation", this::childMessages);
         server.route(PATH + "installBuTu", this::buTu);
         server.route(PATH + "getItGetrepairassigndetailRequest", this::repairDetail);
+        server.route(PATH + "getItSetappointmentRequest", this::repairAppointment);
     }
 
     /** Record, attachment and barcode list keys of an acquired unit, by product family (spid). */
@@ -179,6 +180,13 @@ public class CollectApi {
         JSONObject data = (JSONObject) repair.clone();
         data.remove("usid");
         return StubServer.answer(200, "成功", data);
+    }
+
+    /** 维修改约 (by pgid), as the others' 改约. */
+    private synchronized JSONObject repairAppointment(StubServer.Call call) {
+        JSONObject repair = repairs.get(call.body.getString("pgid"));
+        if (repair == null || !repair.getString("usid").equals(call.usid)) return StubServer.answer(400, "派工单不存在", null);
+        return reschedule(repair, call.body);
     }
 
     /** Seed rows of list whose key is one of values. */

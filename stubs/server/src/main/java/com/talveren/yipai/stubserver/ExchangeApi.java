@@ -105,7 +105,7 @@ public class ExchangeApi {
     }
 
     private String tip(JSONArray repeats, String code, String pgguid, String name) {
-        if (code.length() != 13) return name + "条码错误";
+        if (code.length() != 13 && code.length() != 22) return name + "条码错误";
         return addRepeat(repeats, code, pgguid) ? name + "条码重复" : null;
     }
 
