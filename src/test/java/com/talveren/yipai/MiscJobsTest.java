@@ -19,6 +19,7 @@ import com.talveren.yipai.activity.MainActivity;
 import com.talveren.yipai.activity.QrcodeDownloadActivity;
 import com.talveren.yipai.activity.QualityFeedbackActivity;
 import com.talveren.yipai.activity.SYFeesActivity;
+import com.talveren.yipai.activity.demo.DemoActivity;
 import com.talveren.yipai.database.activity.KnowLedgCategoriesActivity;
 import com.talveren.yipai.database.activity.KnowLedgColumnActivity;
 import com.talveren.yipai.database.activity.KnowLedgInfoActivity;
@@ -144,6 +145,21 @@ public class MiscJobsTest {
         home.findViewById(R.id.qrcodeDownload).performClick();
         QrcodeDownloadActivity qr = next(home, QrcodeDownloadActivity.class);
         assertNotNull(qr.getBinding().qrcode.getDrawable());
+    }
+
+    /** 测试页面: the 网络 and Rx buttons fetch the fault catalogue through Retrofit and show it. */
+    @Test
+    public void demoNetworkButtonsShowFaults() throws Exception {
+        DemoActivity demo = Robolectric.buildActivity(DemoActivity.class).setup().get();
+        demo.getBinding().getNet.performClick();
+        idle();
+        String net = demo.getBinding().data.getText().toString();
+        assertTrue(net, net.startsWith("这是从网络里加载出来的数据->[{") && net.contains("压缩机不启动"));
+        demo.getBinding().getRx.performClick();
+        idle();
+        String rx = demo.getBinding().data.getText().toString();
+        assertTrue(rx, rx.startsWith("这是从网络里加载出来的数据->{\"data\":[{") && rx.contains("不制冷"));
+        assertEquals("加载成功!", demo.getBinding().status.getText().toString());
     }
 
     /** The web pages open under server_root: quality feedback for the signed-in worker, the repair fees of an order; fees without an order refuse. */

@@ -15,6 +15,7 @@ import javax.inject.Singleton;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the OkHttp client, Gson and Retrofit from the ConfigModule settings.
@@ -63,13 +64,12 @@ public class HttpModule {
     }
 
     /**
-     * The client already carries the interceptor settings; Gson serves the options that add a
-     * converter (no Gson converter package is in the build).
+     * The client already carries the interceptor settings; Gson converts the bodies.
      */
     @Singleton
     @Provides
     public Retrofit.Builder provideRetrofitBuilder(HttpUrl httpUrl, OkHttpClient client, Gson gson, InterceptorConfig config) {
-        return new Retrofit.Builder().baseUrl(httpUrl).client(client);
+        return new Retrofit.Builder().baseUrl(httpUrl).client(client).addConverterFactory(GsonConverterFactory.create(gson));
     }
 
     @Singleton

@@ -1,5 +1,6 @@
-// Stand-in for the parts and materials part of the backend: the parts list by 13-digit code, the materials (辅材)
-// listing of a work order, its QR codes, the worker's wallet and the payment status, from stubs/server/seed/misc.json.
+// Stand-in for the parts and materials part of the backend: the parts list by 13-digit code, the fault catalogue, the
+// materials (辅材) listing of a work order, its QR codes, the worker's wallet and the payment status, from
+// stubs/server/seed/misc.json.
 // Every payment order stands at unpaid ("1000"); only a test's own markPaid call makes one paid ("1002").
 package com.talveren.yipai.stubserver;
 
@@ -47,6 +48,8 @@ public class MiscApi {
             APIS.put(server, api);
         }
         server.route(PATH + "getPeijianList", api::parts);
+        // Master data: the Retrofit client carries no token, so callers without one are served too.
+        server.routeOpen(PATH + "getAllTrouble", call -> StubServer.answer(200, "成功", api.seed.getJSONArray("troubles")));
         server.route(PATH + "obtainListing", api::obtainListing);
         server.route(PATH + "updateListing", api::updateListing);
         server.route(PATH + "getListCodePicture", call -> api.withListing(call, listing -> StubServer.answer(200, "成功", api.listText(listing))));
