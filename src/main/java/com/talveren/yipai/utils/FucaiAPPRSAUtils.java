@@ -16,11 +16,12 @@ import java.util.Base64;
  */
 public class FucaiAPPRSAUtils {
 
-    private static final String PUBLIC_KEY = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDj8PlmzA6BNC7xo33C+DB4L1uF4mgvWGpsgaEb0hhY+Ojltq0x11ReLjyto4Kqm/zFeA3z/y9qbsaQsjcggK2UzB37VUP+/eUmpk8P9ZdKPLzy6cYgEXrlBZic43UpEKvENEF0dQq8gXp3vUz20ex+I8OtJHpFcwgFr2ASGDPRhQIDAQAB";
+    /** 支付服务的公钥不在本项目中：没有公钥，任何签名都不通过 */
+    private static final String PUBLIC_KEY = null;
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     public static boolean verifySign(String data, String sign) throws Exception {
-        if (data == null || sign == null) return false;
+        if (data == null || sign == null || PUBLIC_KEY == null) return false;
         PublicKey key = KeyFactory.getInstance("RSA")
                 .generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(PUBLIC_KEY)));
         Signature signature = Signature.getInstance("SHA256withRSA");

@@ -2,7 +2,7 @@ package com.talveren.yipai.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -70,7 +70,7 @@ public class OrderMiscJobsTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** Listing rows → a row's quantity raised → pay code page unpaid with a QR; paid only after markPaid. */
+    /** Listing rows → a row's quantity raised → pay code page unpaid, its QR refused (the app holds no payment key); paid only after markPaid. */
     @Test
     public void materialsConfirmThenPayByQr() throws Exception {
         // The first commit adds MaterialsFragment to no tab: it is put in the detail page's frame here.
@@ -91,7 +91,7 @@ public class OrderMiscJobsTest {
         idle();
         PaymentCodeFragment pay = (PaymentCodeFragment) materials.getChildFragmentManager().findFragmentById(R.id.flFragment);
         assertEquals("获取支付结果", pay.getBinding().btCheckPayResult.getText().toString());
-        assertNotNull(pay.getBinding().ivPay.getDrawable());
+        assertNull(pay.getBinding().ivPay.getDrawable());
         pay.getBinding().btCheckPayResult.performClick();
         idle();
         assertEquals("未支付!", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tvPayStatus));

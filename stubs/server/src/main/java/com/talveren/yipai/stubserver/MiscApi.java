@@ -1,7 +1,8 @@
 // Stand-in for the parts and materials part of the backend: the parts list by 13-digit code, the fault catalogue, the
 // materials (辅材) listing of a work order, its QR codes, the worker's wallet and the payment status, from
 // stubs/server/seed/misc.json.
-// Every payment order stands at unpaid ("1000"); only a test's own markPaid call makes one paid ("1002").
+// Every payment order stands at unpaid ("1000"); only a test's own markPaid call makes one paid ("1002"). Payment
+// addresses are signed with a key made at each start, whose public half the app does not hold.
 package com.talveren.yipai.stubserver;
 
 import com.alibaba.fastjson.JSON;
@@ -12,9 +13,9 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
-import java.security.KeyFactory;
+import java.security.KeyPairGenerator;
+import java.security.PrivateKey;
 import java.security.Signature;
-import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
@@ -32,9 +33,15 @@ public class MiscApi {
     /** Listings by their id (the payment order id), items as {id, priceId, num}. */
     private final Map<String, JSONObject> listings = new HashMap<>();
     private final Map<String, String> payStatus = new HashMap<>();
+    private final PrivateKey payKey;
 
-    private MiscApi(JSONObject seed) {
+    private MiscApi(JSONObject seed) throws IOException {
         this.seed = seed;
+        try {
+            payKey = KeyPairGenerator.getInstance("RSA").generateKeyPair().getPrivate();
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
         JSONArray seeded = seed.getJSONArray("listings");
         for (int i = 0; i < seeded.size(); i++) {
             JSONObject listing = seeded.getJSONObject(i);
@@ -168,15 +175,14 @@ public class MiscApi {
         return listing == null ? StubServer.answer(400, "支付单不存在", null) : answer.answer(listing);
     }
 
-    /** The payment URL for the amount due, signed SHA256withRSA with the seeded key (Base64). */
+    /** The payment URL for the amount due, signed SHA256withRSA with this run's key (Base64). */
     private JSONObject payCode(JSONObject listing) {
         if (!UNPAID.equals(status(listing))) return StubServer.answer(400, "该支付单不需要支付", null);
         String url = "http://127.0.0.1/fucai/pay?payOrderId=" + listing.getString("orderId") + "&amount="
                 + total(listing).toPlainString() + "&nonce=" + UUID.randomUUID().toString().replace("-", "");
         try {
             Signature signature = Signature.getInstance("SHA256withRSA");
-            signature.initSign(KeyFactory.getInstance("RSA").generatePrivate(
-                    new PKCS8EncodedKeySpec(Base64.getDecoder().decode(seed.getString("payKey")))));
+            signature.initSign(payKey);
             signature.update(url.getBytes(StandardCharsets.UTF_8));
             JSONObject data = new JSONObject();
             data.put("paymentUrl", url);

@@ -105,8 +105,7 @@ public class AboutListingAssTest {
         assertEquals(131.0, status().getTotalAmount(), 0.001);
 
         PayCodePictureResponse.Data code = ((PayCodePictureResponse) call(listen -> AboutListingAss.getPayCodePicture("L0001", listen))).getData();
-        assertTrue(FucaiAPPRSAUtils.verifySign(code.getPaymentUrl(), code.getSign()));
-        assertFalse(FucaiAPPRSAUtils.verifySign(code.getPaymentUrl() + "0", code.getSign()));
+        assertFalse(FucaiAPPRSAUtils.verifySign(code.getPaymentUrl(), code.getSign()));
         assertTrue(call(listen -> AboutListingAss.updatePayStatus("L0001", listen)).toString().startsWith("error:"));
 
         UpdateListingRequest update = new UpdateListingRequest();
