@@ -120,7 +120,7 @@ public class MiscJobsTest {
         assertEquals("12月10日0点至2点系统升级", new String(Files.readAllBytes(Paths.get(saved)), StandardCharsets.UTF_8));
     }
 
-    /** Tools → 资料库: column → category → series → the series' files. */
+    /** Tools → 资料库: column → category → series → the series' files → a file opened from its download address. */
     @Test
     public void knowledgeBaseColumnToFiles() throws Exception {
         tool(5);
@@ -135,6 +135,12 @@ public class MiscJobsTest {
         KnowLedgInfoActivity info = next(categories, KnowLedgInfoActivity.class);
         idle();
         assertEquals(9, info.getBinding().recycle.getAdapter().getItemCount());
+        info.getBinding().recycle.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item).performClick();
+        Intent view = shadowOf(info).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        try (java.io.InputStream in = new java.net.URL(view.getDataString()).openStream()) {
+            assertEquals("WX-001 挂机常见故障代码", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 
     /** 我的 → 设置 → 二维码下载 encodes the stored download address. */

@@ -1,5 +1,6 @@
-// Stand-in for the knowledge-base part of the backend (columns, product categories and series, file types and the
-// paged file list): seeded from stubs/server/seed/knowledge.json, filtered and paged from the request.
+// Stand-in for the knowledge-base part of the backend (columns, product categories and series, file types, the
+// paged file list and the files themselves by fileId): seeded from stubs/server/seed/knowledge.json, filtered and paged
+// from the request.
 package com.talveren.yipai.stubserver;
 
 import com.alibaba.fastjson.JSON;
@@ -7,6 +8,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 public class KnowledgeApi {
     private static final int PAGE_SIZE = 10;
@@ -23,6 +25,14 @@ public class KnowledgeApi {
         server.route("masterdata/getXlid", api::series);
         server.route("masterdata/getZlkInfoType", api::types);
         server.route("masterdata/getZlkInfo", api::files);
+        // The app opens a file at the file service's download address, with the file's fileId.
+        server.routeFile("flydiy/upload/attachment/download", call -> {
+            for (Object f : api.seed.getJSONArray("files")) {
+                JSONObject file = (JSONObject) f;
+                if (file.getString("fileId").equals(call.query.get("id"))) return file.getString("content").getBytes(StandardCharsets.UTF_8);
+            }
+            return null;
+        });
     }
 
     private JSONObject series(StubServer.Call call) {
@@ -69,6 +79,7 @@ public class KnowledgeApi {
                     || name != null && !file.getString("wjmc").contains(name)) continue;
             if (index++ < from || out.size() == PAGE_SIZE) continue;
             JSONObject row = (JSONObject) file.clone();
+            row.remove("content");
             for (Object c : seed.getJSONArray("columns")) {
                 if (((JSONObject) c).get("wjlmno").equals(file.get("wjlmno"))) row.put("wjlmmc", ((JSONObject) c).get("wjlmmc"));
             }

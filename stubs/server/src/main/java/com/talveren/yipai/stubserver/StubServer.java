@@ -108,9 +108,15 @@ public class StubServer {
         openPaths.remove(path);
     }
 
-    /** Serves path as a file download for signed-in workers; the token may also come as the access_token query. */
+    /**
+     * Serves path as a file download for signed-in workers; the token may also come as the access_token query.
+     * Several parts may serve files on one path: a file the later one lacks is asked of the earlier.
+     */
     public void routeFile(String path, FileApi api) {
-        fileRoutes.put(path, api);
+        fileRoutes.merge(path, api, (before, later) -> call -> {
+            byte[] bytes = later.handle(call);
+            return bytes != null ? bytes : before.handle(call);
+        });
     }
 
     /** Serves path also to callers without a token (calls made before sign-in); the call then has no worker. */
