@@ -138,9 +138,7 @@ public class MiscJobsTest {
         info.getBinding().recycle.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item).performClick();
         Intent view = shadowOf(info).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        try (java.io.InputStream in = new java.net.URL(view.getDataString()).openStream()) {
-            assertEquals("WX-001 挂机常见故障代码", new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        assertEquals("WX-001 挂机常见故障代码", page(view.getDataString()));
     }
 
     /** 我的 → 设置 → 二维码下载 encodes the stored download address. */
@@ -168,15 +166,32 @@ public class MiscJobsTest {
         assertEquals("加载成功!", demo.getBinding().status.getText().toString());
     }
 
-    /** The web pages open under server_root: quality feedback for the signed-in worker, the repair fees of an order; fees without an order refuse. */
+    static String page(String url) throws Exception {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /**
+     * The web pages open under server_root: quality feedback for the signed-in worker, the repair fees of an order,
+     * whose button (the page's call of api.submitData) closes the screen; fees without an order refuse.
+     */
     @Test
-    public void webPagesOpenUnderServerRoot() {
+    public void webPagesOpenUnderServerRoot() throws Exception {
         String root = home.getString(R.string.server_root);
         QualityFeedbackActivity quality = Robolectric.buildActivity(QualityFeedbackActivity.class).setup().get();
         assertEquals(root + "qualityFeedback/?usid=100001#/", shadowOf(quality.getBinding().webView).getLastLoadedUrl());
+        assertTrue(page(shadowOf(quality.getBinding().webView).getLastLoadedUrl()).contains("姓名：张师傅"));
         Intent intent = new Intent(home, SYFeesActivity.class).putExtra("wxrenid", 7).putExtra("pgid", "WX20260001");
         SYFeesActivity fees = Robolectric.buildActivity(SYFeesActivity.class, intent).setup().get();
         assertEquals(root + "repairFee/fee/7/WX20260001", shadowOf(fees.getBinding().fees).getLastLoadedUrl());
+        String html = page(shadowOf(fees.getBinding().fees).getLastLoadedUrl());
+        assertTrue(html, html.contains("维修人：7") && html.contains("工单：WX20260001")
+                && html.contains("onclick=\"api.submitData(JSON.stringify(fee))\""));
+        // A WebView runs no JavaScript here: the test makes the button's call with the page's fee.
+        String fee = html.substring(html.indexOf("var fee = ") + 10, html.indexOf(";</script>"));
+        ((SYFeesActivity.JSInterface) shadowOf(fees.getBinding().fees).getJavascriptInterface("api")).submitData(fee);
+        assertTrue(fees.isFinishing());
         intent.removeExtra("pgid");
         assertTrue(Robolectric.buildActivity(SYFeesActivity.class, intent).setup().get().isFinishing());
         assertEquals("参数错误，请联系管理员!", ShadowToast.getTextOfLatestToast());

@@ -1,5 +1,6 @@
 // Stand-in for the quality-feedback part of the backend (QualityFeedbackHeadController, getgreeuser): feedback types
-// and records seeded from stubs/server/seed/feedback.json; records are added, submitted and deleted by the calls.
+// and records seeded from stubs/server/seed/feedback.json; records are added, submitted and deleted by the calls. Also
+// the quality-feedback web page (qualityFeedback/?usid=…), showing the worker it was opened for.
 package com.talveren.yipai.stubserver;
 
 import com.alibaba.fastjson.JSON;
@@ -47,6 +48,13 @@ public class FeedbackApi {
             return record == null ? StubServer.answer(400, "反馈不存在", null) : StubServer.answer(200, "成功", record);
         });
         server.route(PATH + "delete", this::delete);
+        server.routePage("qualityFeedback/", (rest, query) -> {
+            JSONObject worker = server.workers().get(query.get("usid"));
+            if (!rest.isEmpty() || worker == null) return null;
+            return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>质量反馈</title></head><body><p>工号："
+                    + worker.getString("usid") + "</p><p>姓名：" + worker.getJSONObject("profile").getJSONObject("account").getString("usnm")
+                    + "</p></body></html>";
+        });
         server.route("masterdata/getgreeuser/currentUser", call -> {
             JSONObject profile = call.worker.getJSONObject("profile");
             JSONObject user = (JSONObject) profile.getJSONObject("account").clone();

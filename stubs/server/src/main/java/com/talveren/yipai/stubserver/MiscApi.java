@@ -1,6 +1,7 @@
 // Stand-in for the parts and materials part of the backend: the parts list by 13-digit code, the fault catalogue, the
 // materials (辅材) listing of a work order, its QR codes, the worker's wallet and the payment status, from
-// stubs/server/seed/misc.json.
+// stubs/server/seed/misc.json; and the repair-fee page (repairFee/fee/<wxrenid>/<pgid>), whose button hands the fee
+// to the app's JavaScript interface (api.submitData).
 // Every payment order stands at unpaid ("1000"); only a test's own markPaid call makes one paid ("1002"). Payment
 // addresses are signed with a key made at each start, whose public half the app does not hold.
 package com.talveren.yipai.stubserver;
@@ -67,6 +68,16 @@ public class MiscApi {
             data.put("totalAmount", api.total(listing).doubleValue());
             return StubServer.answer(200, "成功", data);
         }));
+        server.routePage("repairFee/fee/", (rest, query) -> {
+            String[] ids = rest.split("/");
+            if (ids.length != 2) return null;
+            JSONObject fee = new JSONObject();
+            fee.put("wxrenid", ids[0]);
+            fee.put("pgid", ids[1]);
+            return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>维修费用确认</title></head><body>"
+                    + "<p>维修人：" + ids[0] + "</p><p>工单：" + ids[1] + "</p><script>var fee = " + fee.toJSONString() + ";</script>"
+                    + "<button onclick=\"api.submitData(JSON.stringify(fee))\">确认费用</button></body></html>";
+        });
         server.route(PATH + "getWallet", call -> {
             JSONArray wallets = api.seed.getJSONArray("wallets");
             boolean opened = false;

@@ -46,6 +46,11 @@ public class StubServer {
         byte[] handle(Call call);
     }
 
+    /** A web page: its HTML for the rest of the path after the page's prefix and the query, or null when none. */
+    public interface PageApi {
+        String handle(String rest, Map<String, String> query);
+    }
+
     private static class Session {
         String usid;
         String realm;
@@ -61,6 +66,7 @@ public class StubServer {
     private final Map<String, Session> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, Api> routes = new HashMap<>();
     private final Map<String, FileApi> fileRoutes = new HashMap<>();
+    private final Map<String, PageApi> pages = new HashMap<>();
     private final Set<String> openPaths = new HashSet<>();
     private final File seedDir;
     private final LoginApi login;
@@ -119,6 +125,11 @@ public class StubServer {
         });
     }
 
+    /** Serves the web pages whose path starts with prefix, to any caller (a WebView sends no token). */
+    public void routePage(String prefix, PageApi api) {
+        pages.put(prefix, api);
+    }
+
     /** Serves path also to callers without a token (calls made before sign-in); the call then has no worker. */
     public void routeOpen(String path, Api api) {
         routes.put(path, api);
@@ -166,6 +177,19 @@ public class StubServer {
             if (file != null) {
                 download(exchange, file);
                 return;
+            }
+            for (Map.Entry<String, PageApi> page : pages.entrySet()) {
+                String html = path.startsWith(page.getKey()) ? page.getValue().handle(path.substring(page.getKey().length()),
+                        parseQuery(exchange.getRequestURI().getRawQuery())) : null;
+                if (html != null) {
+                    byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+                    exchange.getResponseHeaders().set("Content-Type", "text/html;charset=UTF-8");
+                    exchange.sendResponseHeaders(200, bytes.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(bytes);
+                    }
+                    return;
+                }
             }
             Api api = routes.get(path);
             if (api == null) {
