@@ -19,7 +19,17 @@ import com.talveren.yipai.activity.fragement.MainFragement;
 import com.talveren.yipai.activity.fragement.MineFragement;
 import com.talveren.yipai.activity.fragement.OrderFragement;
 import com.talveren.yipai.activity.fragement.SettingFragement;
+import com.talveren.yipai.Const;
 import com.talveren.yipai.bean.Order;
+import com.talveren.yipai.bean.Result;
+import com.talveren.yipai.server.api.ApiManager;
+import com.talveren.yipai.server.api.ApiSubscriber;
+import com.talveren.yipai.server.response.PrGetalltroubleData;
+import com.talveren.yipai.server.task.ExecuteTask;
+import com.talveren.yipai.server.task.ExecuteTaskManager;
+import com.talveren.yipai.server.utils.NLog;
+import com.talveren.yipai.server.utils.SharedPreferencesUtil;
+import com.talveren.yipai.utils.DateUtil;
 import com.talveren.yipai.databinding.ActivityMainBinding;
 import com.talveren.yipai.server.broadcast.BroadcastManager;
 import com.talveren.yipai.server.db.DbHelper;
@@ -27,6 +37,9 @@ import com.talveren.yipai.widget.tablayout.jtablayout.tab.Tab;
 import com.talveren.yipai.widget.tablayout.widget.JTabLayout;
 
 import dagger.hilt.android.AndroidEntryPoint;
+
+import java.util.Date;
+import java.util.List;
 
 /**
  * 主界面：首页、工单、助手、我的四个页签；设置页盖在上面。
@@ -123,6 +136,40 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
         }
         // 服务建好后（约 1 秒）取一次工单数量，结果回到上面的接收者，首页数量随之刷新
         ListenDataService.refreshNum(this, true);
+        loadTroubles();
+    }
+
+    /**
+     * 故障类型库（维修采集选故障）每天下载一次，存入本地库
+     */
+    private void loadTroubles() {
+        String today = DateUtil.format(new Date(), "yyyy-MM-dd");
+        if (today.equals(SharedPreferencesUtil.getData(Const.TODAY_DATE, ""))) {
+            return;
+        }
+        ApiManager.getInstance(getViewModel().getModel()).getTable().subscribe(new ApiSubscriber<Result<List<PrGetalltroubleData>>>() {
+            @Override
+            public void onApiRequestSuccess(Result<List<PrGetalltroubleData>> response) {
+                ExecuteTaskManager.getInstance().newExcuteTask(new ExecuteTask() {
+                    @Override
+                    public ExecuteTask doTask() {
+                        for (PrGetalltroubleData trouble : response.getData()) {
+                            trouble.setId(trouble.getTroubleID());
+                        }
+                        DbHelper.delete(PrGetalltroubleData.class, null);
+                        if (DbHelper.save(response.getData())) {
+                            SharedPreferencesUtil.putData(Const.TODAY_DATE, today);
+                        }
+                        return this;
+                    }
+                });
+            }
+
+            @Override
+            public void onApiRequestFailure(int code, String message) {
+                NLog.e("loadTroubles", code, message);
+            }
+        });
     }
 
     private void showPage(int position) {

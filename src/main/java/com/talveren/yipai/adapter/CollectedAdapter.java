@@ -477,9 +477,8 @@ public class CollectedAdapter extends RecyclerView.Adapter<CollectedAdapter.Recy
                     RepairType rt = list.get(i);
                     View view = inflater.inflate(R.layout.repair_warranty_code_item, null);
                     LinearLayout mimaBox = view.findViewById(R.id.mimaBox);
-                    // getProgrammeName() must be non-null here, since contains() is called on it
-                    // before the empty-name fallback below.
-                    if(!rt.getProgrammeName().contains("更换主板")){
+                    // A repair type picked from the fault catalogue has no programme name yet.
+                    if(rt.getProgrammeName() == null || !rt.getProgrammeName().contains("更换主板")){
                         mimaBox.setVisibility(View.VISIBLE);
                     }else {
                         mimaBox.setVisibility(View.GONE);

@@ -179,4 +179,36 @@ public class RepairProductDetail extends BaseBean {
     public String getBeiz() {
         return beiz;
     }
+
+    public int getRepairType() {
+        return repairType;
+    }
+
+    public String getBindCopyId() {
+        return bindCopyId;
+    }
+
+    public String getInternalBarcodePhoto() {
+        return internalBarcodePhoto;
+    }
+
+    public String getInternalBarcodePhotoUrl() {
+        return internalBarcodePhotoUrl;
+    }
+
+    public String getOutsideBarcodePhoto() {
+        return outsideBarcodePhoto;
+    }
+
+    public String getOutsideBarcodePhotoUrl() {
+        return outsideBarcodePhotoUrl;
+    }
+
+    public String getZbby() {
+        return zbby;
+    }
+
+    public String getAzqrsms() {
+        return azqrsms;
+    }
 }

@@ -166,6 +166,20 @@ public class APIAction extends BaseAction {
                 java.util.Collections.singletonMap("pgguid", pgguid));
     }
 
+    /** 提交一台维修采集数据（与维修详情中 dataAcquired 的一项同形），应答 data 为该台的服务端 id */
+    public com.talveren.yipai.server.response2.SaveIdRespone submitRepairDetail(String pgguid, Object acquired) throws HttpException {
+        java.util.Map<String, Object> request = new java.util.HashMap<>();
+        request.put("pgguid", pgguid);
+        request.put("data", acquired);
+        return postInFly(DOMAIN_MASTERDATA, "submitRepairDetail", com.talveren.yipai.server.response2.SaveIdRespone.class, request);
+    }
+
+    /** 维修工单报完工 */
+    public com.talveren.yipai.server.response2.Respone completeRepairOrder(String pgguid) throws HttpException {
+        return postInFly(DOMAIN_MASTERDATA, "completeRepairOrder", com.talveren.yipai.server.response2.Respone.class,
+                java.util.Collections.singletonMap("pgguid", pgguid));
+    }
+
     /** 上传一个文件（Base64），folder 区分安装/维修；应答 data 为服务端路径 */
     public com.talveren.yipai.server.response2.SaveIdRespone uploadFile(String folder, String name, String base64) throws HttpException {
         java.util.Map<String, Object> request = new java.util.HashMap<>();

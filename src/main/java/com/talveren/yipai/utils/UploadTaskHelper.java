@@ -9,6 +9,8 @@ import com.talveren.yipai.bean.Barcode;
 import com.talveren.yipai.bean.InstallProductDetail;
 import com.talveren.yipai.bean.Order;
 import com.talveren.yipai.bean.Photo;
+import com.talveren.yipai.bean.RepairProductDetail;
+import com.talveren.yipai.bean.RepairType;
 import com.talveren.yipai.bean.UploadTask;
 import com.talveren.yipai.server.APIAction;
 import com.talveren.yipai.server.db.DbHelper;
@@ -24,6 +26,13 @@ import com.talveren.yipai.server.response2.angetinstallassigndetail.TblAzWgmxQit
 import com.talveren.yipai.server.response2.angetinstallassigndetail.TblAzWgmxSykt;
 import com.talveren.yipai.server.response2.angetinstallassigndetail.TblAzWgmxSyktTmmxLs;
 import com.talveren.yipai.server.response2.angetinstallassigndetail.Tblazwgmxjykt;
+import com.talveren.yipai.server.response2.wegetrepairassigndetail.DataAcquired;
+import com.talveren.yipai.server.response2.wegetrepairassigndetail.FileInfoList;
+import com.talveren.yipai.server.response2.wegetrepairassigndetail.RepairFitting;
+import com.talveren.yipai.server.response2.wegetrepairassigndetail.RepairProgramme;
+import com.talveren.yipai.server.response2.wegetrepairassigndetail.RepairProgrammeList;
+import com.talveren.yipai.server.response2.wegetrepairassigndetail.RepairReason;
+import com.talveren.yipai.server.response2.wegetrepairassigndetail.TblWxjsJykt;
 import com.talveren.yipai.service.UploadService;
 
 import java.io.File;
@@ -66,10 +75,11 @@ public class UploadTaskHelper {
             if (order == null) {
                 message = "工单不存在";
             } else {
-                message = task.getItemId() == null ? null : submitDetail(context, action, order, task);
+                message = task.getItemId() == null ? null : order.getType() == 1 ? submitRepair(action, order, task)
+                        : submitDetail(context, action, order, task);
                 ok = message == null;
                 if (ok && task.isCompleteWork()) {
-                    Respone respone = action.completeInstallOrder(order.getPgguid());
+                    Respone respone = order.getType() == 1 ? action.completeRepairOrder(order.getPgguid()) : action.completeInstallOrder(order.getPgguid());
                     ok = respone.getStatusCode() == 200;
                     message = ok ? "已报完工" : respone.getMessage();
                     if (ok) {
@@ -145,6 +155,99 @@ public class UploadTaskHelper {
         detail.setUploadImgError(false);
         DbHelper.update(detail);
         return null;
+    }
+
+    /**
+     * A repair unit: its barcode photos and each repair type's fault photos are uploaded, then the unit goes in the
+     * detail's DataAcquired shape (SaveDetailUtil.saveWx reads it back); the ids sent become the rows' saveIds.
+     *
+     * @return null when the unit was stored by the server, else the reason
+     */
+    private static String submitRepair(APIAction action, Order order, UploadTask task) throws HttpException, IOException {
+        RepairProductDetail detail = DbHelper.findById(RepairProductDetail.class, task.getItemId());
+        if (detail == null) {
+            return "采集数据不存在";
+        }
+        detail.setInternalBarcodePhotoUrl(picture(action, null, 0, 0, null, null, detail.getInternalBarcodePhoto(), detail.getInternalBarcodePhotoUrl()));
+        detail.setOutsideBarcodePhotoUrl(picture(action, null, 1, 0, null, null, detail.getOutsideBarcodePhoto(), detail.getOutsideBarcodePhotoUrl()));
+        TblWxjsJykt record = new TblWxjsJykt();
+        record.setId(detail.getSaveId());
+        record.setPgmxid(detail.getRepairProductId());
+        record.setNwji(detail.getRepairType() == 0 ? 3 : detail.getRepairType() == 1 ? 2 : 1);
+        record.setNjtm(detail.getInternalBarcode());
+        record.setJqtm(detail.getOutsideBarcode());
+        record.setBeiz(detail.getBeiz());
+        record.setZbby(detail.getZbby());
+        record.setAzqrsms(detail.getAzqrsms());
+        List<RepairProgrammeList> programmes = new ArrayList<>();
+        List<Photo> sent = new ArrayList<>();
+        List<RepairType> types = DbHelper.findAll(Selector.from(RepairType.class).where("repairProductId", "=", detail.getId()).orderBy("id"));
+        for (RepairType type : types) {
+            if (StringUtil.isEmpty(type.getSaveId())) {
+                type.setSaveId(type.getBindPhotoUniqueId());
+            }
+            RepairProgrammeList programme = new RepairProgrammeList();
+            RepairReason reason = new RepairReason();
+            reason.setXxyyhmc(type.getTroubleName());
+            programme.setRepairReason(reason);
+            RepairProgramme plan = new RepairProgramme();
+            plan.setId(type.getSaveId());
+            plan.setXxyyh(type.getTroubleID());
+            plan.setWxjsmxguid(type.getWxjsmxguid());
+            plan.setWxxmh(type.getProgrammeID());
+            plan.setWxxmhmc(type.getProgrammeName());
+            programme.setRepairProgramme(plan);
+            RepairFitting fitting = new RepairFitting();
+            fitting.setJpjbh(type.getOldSn());
+            fitting.setXpjbh(type.getNewSn());
+            fitting.setPjtm(type.getBarcode());
+            fitting.setBeiz(type.getRemark());
+            programme.setRepairFitting(fitting);
+            List<FileInfoList> files = new ArrayList<>();
+            if (programmes.isEmpty() && !StringUtil.isEmpty(detail.getInternalBarcodePhotoUrl())) {
+                files.add(file(detail.getId() + "_0", "内机条码", 0, detail.getInternalBarcodePhoto(), detail.getInternalBarcodePhotoUrl()));
+            }
+            if (programmes.isEmpty() && !StringUtil.isEmpty(detail.getOutsideBarcodePhotoUrl())) {
+                files.add(file(detail.getId() + "_1", "外机条码", 0, detail.getOutsideBarcodePhoto(), detail.getOutsideBarcodePhotoUrl()));
+            }
+            for (Photo photo : DbHelper.<Photo>findAll(Selector.from(Photo.class).where("bindId", "=", type.getBindPhotoUniqueId())
+                    .and("tag", "=", GetFaturePhotoUtil.TAG).orderBy("position"))) {
+                photo.setNetPath(picture(action, null, 0, 0, null, null, photo.getPath(), photo.getNetPath()));
+                if (!StringUtil.isEmpty(photo.getNetPath())) {
+                    files.add(file(photo.getId(), photo.getTitle(), photo.getPosition(), photo.getPath(), photo.getNetPath()));
+                    sent.add(photo);
+                }
+            }
+            programme.setFileInfoList(files);
+            programmes.add(programme);
+        }
+        DataAcquired unit = new DataAcquired();
+        unit.setTblWxjsJykt(record);
+        unit.setRepairProgrammeList(programmes);
+        SaveIdRespone respone = action.submitRepairDetail(order.getPgguid(), unit);
+        if (respone.getStatusCode() != 200) {
+            return respone.getMessage();
+        }
+        for (Photo photo : sent) {
+            photo.setSaveId(photo.getId());
+        }
+        DbHelper.update(sent, "netPath", "saveId");
+        DbHelper.update(types, "saveId");
+        detail.setSaveId(respone.getData());
+        detail.setSubmit(true);
+        detail.setSync(true);
+        DbHelper.update(detail);
+        return null;
+    }
+
+    private static FileInfoList file(String id, String title, int index, String path, String url) {
+        FileInfoList file = new FileInfoList();
+        file.setId(id);
+        file.setTpms(title);
+        file.setWjnm(path);
+        file.setWjlj(url);
+        file.setFjIndex(index);
+        return file;
     }
 
     /**

@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +28,11 @@ import com.talveren.yipai.TestWorker;
 import com.talveren.yipai.YiPaiApp;
 import com.talveren.yipai.activity.fragement.child.OrderListFragment;
 import com.talveren.yipai.bean.Barcode;
+import com.talveren.yipai.bean.Order;
+import com.talveren.yipai.bean.RepairProductDetail;
+import com.talveren.yipai.server.APIAction;
+import com.talveren.yipai.server.response.PrGetalltroubleData;
+import com.talveren.yipai.server.response2.wegetrepairassigndetail.Data;
 import com.talveren.yipai.bean.UploadTask;
 import com.talveren.yipai.server.db.DbHelper;
 import com.talveren.yipai.server.db.sqlite.Selector;
@@ -103,6 +109,13 @@ public class CollectJobsTest {
         idle();
     }
 
+    /** Runs the main looper with the clock moved on, so delayed posts (the check's 600/800 ms) run. */
+    static void later() throws Exception {
+        idle(10);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        idle(10);
+    }
+
     /** Job: a commercial (102) unit: a typed repeat is flagged on its row by the check, scanned codes and photos are submitted. */
     @Test
     public void submitsCommercialUnitAfterScan() throws Exception {
@@ -127,10 +140,7 @@ public class CollectJobsTest {
             for (int i = 0; i < slots.getChildCount(); i++) {
                 slots.getChildAt(i).findViewById(R.id.photo).performClick();
                 idle();
-                ShadowActivity.IntentForResult sent = shadowOf(activity).getNextStartedActivityForResult();
-                shadowOf(activity).receiveResult(sent.intent, Activity.RESULT_OK, new Intent().putExtra("IMAGE_SAVE_PATH", photo())
-                        .putExtra("IMAGE_POSITION", sent.intent.getIntExtra("IMAGE_POSITION", 0)));
-                idle();
+                shoot(activity);
             }
         }
         later();
@@ -203,5 +213,78 @@ public class CollectJobsTest {
         find(root, R.id.btn_pass_find, null).performClick();
         idleUntil(() -> "620418".equals(((TextView) root.findViewById(R.id.tv_pass_open)).getText().toString()));
         assertEquals("620418", ((TextView) root.findViewById(R.id.tv_pass_open)).getText().toString());
+    }
+
+    /** Answers the camera the screen opened with a new photo. */
+    static void shoot(Activity activity) throws Exception {
+        ShadowActivity.IntentForResult sent = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(sent.intent, Activity.RESULT_OK, new Intent().putExtra("IMAGE_SAVE_PATH", photo())
+                .putExtra("IMAGE_POSITION", sent.intent.getIntExtra("IMAGE_POSITION", 0)));
+        idle();
+    }
+
+    /** Opens the repair order of 钱先生 and its first unit on the collect tab. */
+    private static OrderDetailActivity openRepairUnit() throws Exception {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        MainActivity main = TestWorker.signIn("100001", "Az123456");
+        // the fault catalogue is downloaded once a day after sign-in
+        idleUntil(() -> DbHelper.count(Selector.from(PrGetalltroubleData.class)) > 0);
+        OrderDetailActivity activity = open(main, 0, "钱先生");
+        activity.getBinding().rb2.performClick();
+        idle();
+        click(find(activity.getWindow().getDecorView(), 0, "未采集"));
+        idleUntil(() -> activity.findViewById(R.id.main_box).getVisibility() == View.VISIBLE);
+        idle();
+        return activity;
+    }
+
+    /** Job: a repair unit with scanned codes and a fault from the downloaded catalogue with its photo is submitted, kept by the stand-in, listed as collected; then the order is completed. */
+    @Test
+    public void collectsRepairUnitAndCompletesOrder() throws Exception {
+        OrderDetailActivity activity = openRepairUnit();
+        View root = activity.getWindow().getDecorView();
+        find(root, R.id.innerScan, null).performClick();
+        scan(activity, "8234567890123");
+        find(root, R.id.outScan, null).performClick();
+        scan(activity, "8234567890456");
+        find(root, R.id.xiaoleiSelect, null).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("GZ001 不制冷", picker.getListView().getAdapter().getItem(0));
+        picker.getListView().performItemClick(null, 0, 0);
+        find(root, R.id.addRepairType, null).performClick();
+        idleUntil(() -> find(root, R.id.repairType, "GZ001 不制冷") != null);
+        assertNotNull(find(root, R.id.repairType, "GZ001 不制冷"));
+        find(find(root, R.id.repairTypeList, null), R.id.photo, null).performClick();
+        shoot(activity);
+        find(root, R.id.submit, "提交数据").performClick();
+        idle();
+        runUploads(activity);
+        Data stored = new APIAction(RuntimeEnvironment.getApplication()).getItGetrepairassigndetailRequest("WX20260001").getData();
+        assertEquals("8234567890456", stored.getDataAcquired().get(0).getTblWxjsJykt().getJqtm());
+        assertEquals("GZ001", stored.getDataAcquired().get(0).getRepairProgrammeList().get(0).getRepairProgramme().getXxyyh());
+        idleUntil(() -> DbHelper.count(Selector.from(RepairProductDetail.class).where("isSync", "=", true)) > 0);
+        idle();
+        activity.getBinding().rb3.performClick();
+        idle();
+        assertNotNull(find(root, 0, "不制冷"));
+        activity.getBinding().rb4.performClick();
+        idle();
+        find(root, R.id.submit, "完结工单").performClick();
+        runUploads(activity);
+        assertEquals("已报完工", activity.getBinding().progressMsg.getText().toString());
+        assertEquals(4, DbHelper.findById(Order.class, "WX20260001").getStatus());
+    }
+
+    /** Job: the fee button of a repair unit opens 维修费用确认 for this worker and order. */
+    @Test
+    public void feeButtonOpensFeePage() throws Exception {
+        OrderDetailActivity activity = openRepairUnit();
+        find(activity.getWindow().getDecorView(), R.id.feesBtn, null).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SYFeesActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(100001, started.getIntExtra("wxrenid", -1));
+        assertEquals("WX20260001", started.getStringExtra("pgid"));
     }
 }

@@ -26,7 +26,6 @@ import com.talveren.yipai.YiPaiApp;
 import com.talveren.yipai.activity.fragement.child.OrderListFragment;
 import com.talveren.yipai.bean.Barcode;
 import com.talveren.yipai.bean.Order;
-import com.talveren.yipai.bean.RepairProductDetail;
 import com.talveren.yipai.bean.UploadTask;
 import com.talveren.yipai.server.APIAction;
 import com.talveren.yipai.server.db.DbHelper;
@@ -226,23 +225,6 @@ public class OrderDetailActivityTest {
         DataAcquiredList unit = new DataAcquiredList();
         unit.setTblazwgmxjykt(record);
         assertEquals(200, new APIAction(RuntimeEnvironment.getApplication()).submitInstallDetail("AZ20260001", unit).getStatusCode().intValue());
-    }
-
-    /** Job: the repair collection form of one unit is saved to the store. */
-    @Test
-    public void savesRepairForm() throws Exception {
-        OrderDetailActivity activity = open(TestWorker.signIn("100001", "Az123456"), "钱先生");
-        View root = activity.getWindow().getDecorView();
-        activity.getBinding().rb2.performClick();
-        idle();
-        click(find(root, 0, "未采集"));
-        ((EditText) find(root, R.id.innerCode, null)).setText("8234567890123");
-        ((EditText) find(root, R.id.beiz, null)).setText("更换电容");
-        find(root, R.id.submit, "保存").performClick();
-        idle();
-        RepairProductDetail unit = DbHelper.findFirst(Selector.from(RepairProductDetail.class).where("internalBarcode", "=", "8234567890123"));
-        assertEquals("更换电容", unit.getBeiz());
-        assertNotNull(find(root, 0, "已保存"));
     }
 
     /** Job: 改约 from the title-bar menu: the stand-in stores the new window and the detail page shows it. */

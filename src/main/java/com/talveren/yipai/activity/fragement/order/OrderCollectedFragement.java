@@ -10,6 +10,7 @@ import com.talveren.yipai.adapter.CollectedAdapter;
 import com.talveren.yipai.bean.InstallProductDetail;
 import com.talveren.yipai.bean.Order;
 import com.talveren.yipai.bean.RepairProductDetail;
+import com.talveren.yipai.bean.RepairType;
 import com.talveren.yipai.databinding.FragmentOrderCollectedBinding;
 import com.talveren.yipai.server.bean.IntentKV;
 import com.talveren.yipai.server.db.DbHelper;
@@ -56,6 +57,12 @@ public class OrderCollectedFragement extends Hilt_OrderCollectedFragement<OrderC
         Class<?> cls = order != null && order.getType() == 1 ? RepairProductDetail.class : InstallProductDetail.class;
         List<?> data = DbHelper.findAll(Selector.from(cls).where("orderId", "=", orderId)
                 .and(WhereBuilder.b("isSubmit", "=", true).or("isSync", "=", true)).orderBy("orderBy"));
+        for (Object unit : data) {
+            if (unit instanceof RepairProductDetail) {
+                ((RepairProductDetail) unit).setRepairTypes(DbHelper.findAll(Selector.from(RepairType.class)
+                        .where("repairProductId", "=", ((RepairProductDetail) unit).getId()).orderBy("id")));
+            }
+        }
         adapter.update(data);
         getBinding().msg.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
         if (selectId != null) {

@@ -1,5 +1,5 @@
-// Stand-in for the install-order part of the backend: order detail, collected-unit submissions (stored and shown in
-// later detail reads), completion, photo upload and the install guide images; seeded from stubs/server/seed/collect.json.
+// Stand-in for the install- and repair-order part of the backend: order details, collected-unit submissions (stored and
+// shown in later detail reads), completion, photo upload and the install guide images; seeded from stubs/server/seed/collect.json.
 package com.talveren.yipai.stubserver;
 
 import com.alibaba.fastjson.JSON;
@@ -64,6 +64,8 @@ public class CollectApi {
         server.route(PATH + "installBuTu", this::buTu);
         server.route(PATH + "getItGetrepairassigndetailRequest", this::repairDetail);
         server.route(PATH + "getItSetappointmentRequest", this::repairAppointment);
+        server.route(PATH + "submitRepairDetail", this::submitRepair);
+        server.route(PATH + "completeRepairOrder", this::completeRepair);
     }
 
     /** Record, attachment and barcode list keys of an acquired unit, by product family (spid). */
@@ -175,17 +177,84 @@ public class CollectApi {
     }
 
     private synchronized JSONObject repairDetail(StubServer.Call call) {
-        JSONObject repair = repairs.get(call.query.get("pgguid"));
-        if (repair == null || !repair.getString("usid").equals(call.usid)) return StubServer.answer(400, "派工单不存在", null);
+        JSONObject repair = ownRepair(call, call.query.get("pgguid"));
+        if (repair == null) return StubServer.answer(400, "派工单不存在", null);
         JSONObject data = (JSONObject) repair.clone();
         data.remove("usid");
         return StubServer.answer(200, "成功", data);
     }
 
+    private synchronized JSONObject ownRepair(StubServer.Call call, String pgguid) {
+        JSONObject repair = repairs.get(pgguid);
+        return repair != null && repair.getString("usid").equals(call.usid) ? repair : null;
+    }
+
+    /** Repair units still to collect: ordered units less the live (not voided) submitted ones. */
+    private static int remainingRepair(JSONObject repair) {
+        int all = 0;
+        JSONArray mx = repair.getJSONArray("wxAssignMxList");
+        for (int i = 0; i < mx.size(); i++) all += mx.getJSONObject(i).getIntValue("shul");
+        JSONArray done = repair.getJSONArray("dataAcquired");
+        for (int i = 0; i < done.size(); i++) {
+            if (done.getJSONObject(i).getJSONObject("tblWxjsJykt").getIntValue("stat") != 1110) all--;
+        }
+        return all;
+    }
+
+    /** Body {pgguid, data: one DataAcquired}: kept (replacing the record of the same id) and shown in later detail reads. */
+    private synchronized JSONObject submitRepair(StubServer.Call call) {
+        JSONObject repair = ownRepair(call, call.body.getString("pgguid"));
+        if (repair == null) return StubServer.answer(400, "派工单不存在", null);
+        if (repair.getJSONObject("repairItem").getIntValue("stat") == 4) return StubServer.answer(400, "工单已完工，不能再提交", null);
+        JSONObject unit = call.body.getJSONObject("data");
+        JSONObject record = unit == null ? null : unit.getJSONObject("tblWxjsJykt");
+        JSONArray programmes = unit == null ? null : unit.getJSONArray("repairProgrammeList");
+        if (record == null) return StubServer.answer(400, "缺少采集数据", null);
+        if (programmes == null || programmes.isEmpty()) return StubServer.answer(400, "请添加维修类型", null);
+        JSONObject mx = null;
+        JSONArray mxList = repair.getJSONArray("wxAssignMxList");
+        for (int i = 0; i < mxList.size(); i++) {
+            if (mxList.getJSONObject(i).getString("id").equals(record.getString("pgmxid"))) mx = mxList.getJSONObject(i);
+        }
+        if (mx == null) return StubServer.answer(400, "派工明细不存在", null);
+        String id = record.getString("id");
+        JSONArray done = repair.getJSONArray("dataAcquired");
+        int index = -1;
+        int live = 0;
+        for (int i = 0; i < done.size(); i++) {
+            JSONObject other = done.getJSONObject(i).getJSONObject("tblWxjsJykt");
+            if (other.getString("id").equals(id)) index = i;
+            else if (other.getString("pgmxid").equals(mx.getString("id")) && other.getIntValue("stat") != 1110) live++;
+        }
+        if (index < 0 && live >= mx.getIntValue("shul")) return StubServer.answer(400, "数量已满", null);
+        if (id == null || id.isEmpty()) record.put("id", id = UUID.randomUUID().toString());
+        if (record.getString("createdDate") == null) record.put("createdDate", Instant.now().toString());
+        for (int i = 0; i < programmes.size(); i++) {
+            JSONObject plan = programmes.getJSONObject(i).getJSONObject("repairProgramme");
+            if (plan.getString("id") == null) plan.put("id", UUID.randomUUID().toString());
+            JSONArray files = programmes.getJSONObject(i).getJSONArray("fileInfoList");
+            for (int j = 0; files != null && j < files.size(); j++) {
+                if (files.getJSONObject(j).getString("id") == null) files.getJSONObject(j).put("id", UUID.randomUUID().toString());
+            }
+        }
+        if (index < 0) done.add(unit);
+        else done.set(index, unit);
+        return StubServer.answer(200, "提交成功", id);
+    }
+
+    private synchronized JSONObject completeRepair(StubServer.Call call) {
+        JSONObject repair = ownRepair(call, call.body.getString("pgguid"));
+        if (repair == null) return StubServer.answer(400, "派工单不存在", null);
+        int left = remainingRepair(repair);
+        if (left > 0) return StubServer.answer(400, "还有" + left + "台未采集，不能完工", null);
+        repair.getJSONObject("repairItem").put("stat", 4);
+        return StubServer.answer(200, "已报完工", null);
+    }
+
     /** 维修改约 (by pgid), as the others' 改约. */
     private synchronized JSONObject repairAppointment(StubServer.Call call) {
-        JSONObject repair = repairs.get(call.body.getString("pgid"));
-        if (repair == null || !repair.getString("usid").equals(call.usid)) return StubServer.answer(400, "派工单不存在", null);
+        JSONObject repair = ownRepair(call, call.body.getString("pgid"));
+        if (repair == null) return StubServer.answer(400, "派工单不存在", null);
         return reschedule(repair, call.body);
     }
 
