@@ -23,7 +23,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talveren.yipai.Const;
 import com.talveren.yipai.R;
+import com.talveren.yipai.server.utils.SharedPreferencesUtil;
 import com.talveren.yipai.TestWorker;
 import com.talveren.yipai.YiPaiApp;
 import com.talveren.yipai.activity.fragement.child.OrderListFragment;
@@ -227,6 +229,8 @@ public class CollectJobsTest {
     private static OrderDetailActivity openRepairUnit() throws Exception {
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // a day the catalogue was not loaded yet (the preferences outlive a test in this JVM, the store does not)
+        SharedPreferencesUtil.putData(Const.TODAY_DATE, null);
         MainActivity main = TestWorker.signIn("100001", "Az123456");
         // the fault catalogue is downloaded once a day after sign-in
         idleUntil(() -> DbHelper.count(Selector.from(PrGetalltroubleData.class)) > 0);
