@@ -2,16 +2,23 @@ package com.talveren.yipai;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import com.talveren.yipai.activity.LoginActivity;
 import com.talveren.yipai.activity.MainActivity;
 import com.talveren.yipai.stubserver.StubServer;
+import com.talveren.yipai.widget.barcodescan.activity.CaptureActivity;
+import com.talveren.yipai.widget.barcodescan.encode.CodeCreator;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.OutputStream;
 import java.util.function.BooleanSupplier;
 
 /** Shared test helper: the stand-in server on server_root, and a sign-in through the real login screen. */
@@ -85,5 +92,22 @@ public final class TestWorker {
         for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             idle(1);
         }
+    }
+
+    /**
+     * Runs the scanner that host (or a fragment in it) just started: the camera app answers with a
+     * picture of code (ZXing's QR), and the scanner's result goes back to host.
+     */
+    public static void scan(Activity host, String code) throws Exception {
+        Intent sent = shadowOf(host).getNextStartedActivityForResult().intent;
+        CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, sent).setup().get();
+        Intent camera = shadowOf(capture).getNextStartedActivityForResult().intent;
+        try (OutputStream out = capture.getContentResolver().openOutputStream((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            CodeCreator.generateBitmap(code, 300, 300, true).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(capture).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        idleUntil(capture::isFinishing);
+        shadowOf(host).receiveResult(sent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+        idle();
     }
 }

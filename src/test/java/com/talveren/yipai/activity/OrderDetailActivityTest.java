@@ -24,7 +24,6 @@ import com.talveren.yipai.R;
 import com.talveren.yipai.TestWorker;
 import com.talveren.yipai.YiPaiApp;
 import com.talveren.yipai.activity.fragement.child.OrderListFragment;
-import com.talveren.yipai.bean.Barcode;
 import com.talveren.yipai.bean.Order;
 import com.talveren.yipai.bean.RepairProductDetail;
 import com.talveren.yipai.bean.UploadTask;
@@ -34,11 +33,9 @@ import com.talveren.yipai.server.db.sqlite.Selector;
 import com.talveren.yipai.server.response2.angetinstallassigndetail.DataAcquiredList;
 import com.talveren.yipai.server.response2.angetinstallassigndetail.Tblazwgmxjykt;
 import com.talveren.yipai.server.task.ExecuteTaskManager;
-import com.talveren.yipai.server.utils.json.JsonMananger;
 import com.talveren.yipai.service.UploadService;
 import com.talveren.yipai.stubserver.CollectApi;
 import com.talveren.yipai.stubserver.StubServer;
-import com.talveren.yipai.widget.barcodescan.activity.CaptureActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,13 +44,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 
 @RunWith(RobolectricTestRunner.class)
@@ -105,7 +100,7 @@ public class OrderDetailActivityTest {
         assertEquals("PG20260001", ((TextView) activity.findViewById(R.id.sn)).getText().toString());
     }
 
-    /** Job: collect one unit (typed barcodes, duplicate check, photo slots from scanner and camera, signature), submit, upload; the collected tab lists it. */
+    /** Job: collect one unit (typed barcodes, duplicate check, both barcodes then scanned from pictures, camera photos, signature), submit, upload; the collected tab lists it. */
     @Test
     public void collectsAndSubmitsUnit() throws Exception {
         OrderDetailActivity activity = openFromList();
@@ -113,22 +108,20 @@ public class OrderDetailActivityTest {
         TextView innerTips = (TextView) root.findViewById(R.id.innerCodeTips);
         idleUntil(() -> innerTips.getText().toString().startsWith("与本工单内"));
         assertTrue(innerTips.getText().toString().startsWith("与本工单内"));
-        ((EditText) find(root, R.id.innerCode, null)).setText("5234567890123");
         // each duplicate check reloads the unit on its return: photos taken before it returns would be lost
         settle();
         AdapterView<?> slots = (AdapterView<?>) find(root, R.id.barcodePhotoDefault, null);
         for (int i = 0; i < slots.getChildCount(); i++) {
             slots.getChildAt(i).findViewById(R.id.photo).performClick();
             idle();
-            ShadowActivity.IntentForResult sent = shadowOf(activity).getNextStartedActivityForResult();
-            String photo = photo();
-            Intent result = new Intent().putExtra("IMAGE_SAVE_PATH", photo);
-            if (sent.intent.getComponent().getClassName().endsWith("CaptureActivity")) {
-                List<Barcode> codes = CaptureActivity.getBarcodeFromResult("[" + String.join(",", sent.intent.getStringArrayListExtra("EXTRA_IMAGE_TITLE")) + "]");
-                codes.get(sent.intent.getIntExtra("EXTRA_IMAGE_POSITION", 0)).setPath(photo);
-                result.putExtra("codedContent", JsonMananger.beanToJsonStr(codes));
+            Intent sent = shadowOf(activity).peekNextStartedActivityForResult().intent;
+            if (sent.getComponent().getClassName().endsWith("CaptureActivity")) {
+                String slot = sent.getStringArrayListExtra("EXTRA_IMAGE_TITLE").get(sent.getIntExtra("EXTRA_IMAGE_POSITION", 0));
+                TestWorker.scan(activity, slot.contains("内机") ? "5234567890123" : "5234567890456");
+            } else {
+                shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                        new Intent().putExtra("IMAGE_SAVE_PATH", photo()));
             }
-            shadowOf(activity).receiveResult(sent.intent, Activity.RESULT_OK, result);
             settle();
         }
         find(root, R.id.sign, null).performClick();
@@ -144,6 +137,7 @@ public class OrderDetailActivityTest {
         runUploads(activity);
         idleUntil(() -> CollectApi.usedBy("5234567890456", "") != null);
         assertEquals("PG20260001", CollectApi.usedBy("5234567890456", "").getString("title"));
+        assertNotNull(CollectApi.usedBy("5234567890123", ""));
         activity.getBinding().rb2.performClick();
         activity.getBinding().rb3.performClick();
         idle();

@@ -2,26 +2,49 @@ package com.talveren.yipai.widget.barcodescan.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
 
+import androidx.core.content.FileProvider;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.talveren.yipai.Const;
 import com.talveren.yipai.R;
 import com.talveren.yipai.base.BaseActivity;
 import com.talveren.yipai.bean.Barcode;
 import com.talveren.yipai.databinding.ActivityCaptureBinding;
 import com.talveren.yipai.server.utils.json.JsonMananger;
+import com.talveren.yipai.utils.FileUtil;
 import com.talveren.yipai.utils.StringUtil;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 /**
- * 条码录入。EXTRA_IMAGE_TYPE 1：单个条码，标题在 EXTRA_IMAGE_TITLE，结果 "codedContent" 是条码本身；
- * 其他类型：EXTRA_IMAGE_TITLE 是 barcodeToArrStr 的条码列表，录入第 EXTRA_IMAGE_POSITION 个，
- * 结果 "codedContent" 是整个列表（getBarcodeFromResult 读回）。条码由键盘输入。
+ * 扫码：用系统相机给条码拍照（右上角“扫描”重拍），ZXing 识别；识别不出时可手动输入。
+ * EXTRA_IMAGE_TYPE 1：单个条码，标题在 EXTRA_IMAGE_TITLE，结果 "codedContent" 是条码本身；
+ * 其他类型：EXTRA_IMAGE_TITLE 是 barcodeToArrStr 的条码列表，扫第 EXTRA_IMAGE_POSITION 个（barcode、smJqtm，
+ * 扫码后自动拍照 AUTO_TAKE_PHOTO_INT 开时照片为 path），结果 "codedContent" 是其中的条码项（类型 1 内机、2 外机，
+ * 及扫的这一项，getBarcodeFromResult 读回）。
  */
 public class CaptureActivity extends BaseActivity<ActivityCaptureBinding> {
+    private static final int TAKE = 1;
+    private static final int DECODE = 2;
     private List<Barcode> barcodes;
     private int position;
+    private String savePath;
 
     public static ArrayList<String> barcodeToArrStr(List<Barcode> list) {
         ArrayList<String> arr = new ArrayList<>();
@@ -69,6 +92,55 @@ public class CaptureActivity extends BaseActivity<ActivityCaptureBinding> {
             getBinding().codeInput.setText(barcodes.get(position).getBarcode());
         }
         getBinding().confirm.setOnClickListener(v -> confirm());
+        setRightText("扫描");
+        take();
+    }
+
+    @Override
+    public void onRightBtnClick(View view) {
+        take();
+    }
+
+    private void take() {
+        savePath = FileUtil.getAImageFullPath("out");
+        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileProvider", new File(savePath));
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri)
+                .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        startActivityForResult(intent, TAKE);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == TAKE && resultCode == RESULT_OK && new File(savePath).isFile()) {
+            request(DECODE);
+        }
+    }
+
+    @Override
+    public Object doInBackground(int requestCode, String id) {
+        Bitmap bitmap = BitmapFactory.decodeFile(savePath);
+        if (bitmap == null) {
+            return null;
+        }
+        int w = bitmap.getWidth(), h = bitmap.getHeight();
+        int[] pixels = new int[w * h];
+        bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
+        Map<DecodeHintType, Object> hints = Collections.singletonMap(DecodeHintType.TRY_HARDER, Boolean.TRUE);
+        try {
+            return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels))), hints).getText();
+        } catch (NotFoundException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public void onSuccess(int requestCode, Object result) {
+        if (result == null) {
+            shortToast("未识别到条码，请重新扫描或手动输入");
+        } else {
+            done((String) result, true);
+        }
     }
 
     private void confirm() {
@@ -77,12 +149,35 @@ public class CaptureActivity extends BaseActivity<ActivityCaptureBinding> {
             shortToast("请输入条码");
             return;
         }
+        done(code, false);
+    }
+
+    /** The picture taken last is kept as the barcode photo when the setting is on, also for a typed code. */
+    private void done(String code, boolean scanned) {
+        boolean keep = (int) getData(Const.AUTO_TAKE_PHOTO, 1) == 1;
+        File photo = savePath == null ? null : new File(savePath);
         Intent result = new Intent();
         if (barcodes == null) {
             result.putExtra("codedContent", code);
         } else {
-            barcodes.get(position).setBarcode(code);
-            result.putExtra("codedContent", JsonMananger.beanToJsonStr(barcodes));
+            Barcode barcode = barcodes.get(position);
+            barcode.setBarcode(code);
+            if (scanned) {
+                barcode.setSmJqtm(code);
+            }
+            if (keep && photo != null && photo.isFile()) {
+                barcode.setPath(savePath);
+            }
+            List<Barcode> codes = new ArrayList<>();
+            for (Barcode b : barcodes) {
+                if (b == barcode || b.getType() == 1 || b.getType() == 2) {
+                    codes.add(b);
+                }
+            }
+            result.putExtra("codedContent", JsonMananger.beanToJsonStr(codes));
+        }
+        if ((!keep || barcodes == null) && photo != null) {
+            photo.delete();
         }
         setResult(RESULT_OK, result);
         finish();
