@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 
+import androidx.core.content.FileProvider;
+
 import com.talveren.yipai.activity.LoginActivity;
 import com.talveren.yipai.activity.MainActivity;
 import com.talveren.yipai.stubserver.StubServer;
@@ -18,6 +20,7 @@ import com.talveren.yipai.widget.barcodescan.encode.CodeCreator;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.function.BooleanSupplier;
 
@@ -99,10 +102,16 @@ public final class TestWorker {
      * picture of code (ZXing's QR), and the scanner's result goes back to host.
      */
     public static void scan(Activity host, String code) throws Exception {
+        // FileProvider keeps the folders of the first test's app for the whole JVM
+        java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         Intent sent = shadowOf(host).getNextStartedActivityForResult().intent;
         CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, sent).setup().get();
         Intent camera = shadowOf(capture).getNextStartedActivityForResult().intent;
-        try (OutputStream out = capture.getContentResolver().openOutputStream((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+        // a stream on the descriptor: closing the descriptor itself needs java.io opened, which breaks PdfRenderer's
+        try (OutputStream out = new FileOutputStream(capture.getContentResolver()
+                .openFileDescriptor((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT), "w").getFileDescriptor())) {
             CodeCreator.generateBitmap(code, 300, 300, true).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(capture).receiveResult(camera, Activity.RESULT_OK, new Intent());

@@ -16,8 +16,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * The app's folders (under its own storage) and file chores. getInstance(context) runs once at
- * start-up (YiPaiApp).
+ * The app's folders (under its own storage) and file chores. getInstance(context) runs at each
+ * start-up of the app (YiPaiApp), which the folders follow.
  */
 public class FileUtil {
     private static FileUtil instance;
@@ -31,7 +31,7 @@ public class FileUtil {
     }
 
     public static synchronized FileUtil getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new FileUtil(context);
         }
         return instance;

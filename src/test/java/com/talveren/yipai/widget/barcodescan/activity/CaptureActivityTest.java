@@ -13,6 +13,8 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import androidx.core.content.FileProvider;
+
 import com.talveren.yipai.Const;
 import com.talveren.yipai.R;
 import com.talveren.yipai.TestWorker;
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.List;
@@ -80,10 +83,14 @@ public class CaptureActivityTest {
     /** A picture without a code is refused; the typed code is the way out. */
     @Test
     public void refusesPictureWithoutCode() throws Exception {
+        java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         Intent open = new Intent().putExtra("EXTRA_IMAGE_TITLE", "帽码");
         CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, open).setup().get();
         Intent camera = shadowOf(capture).getNextStartedActivityForResult().intent;
-        try (OutputStream out = capture.getContentResolver().openOutputStream((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+        try (OutputStream out = new FileOutputStream(capture.getContentResolver()
+                .openFileDescriptor((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT), "w").getFileDescriptor())) {
             Bitmap blank = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
             blank.eraseColor(Color.WHITE);
             blank.compress(Bitmap.CompressFormat.JPEG, 90, out);
