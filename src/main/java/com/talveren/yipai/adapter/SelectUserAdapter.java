@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.talveren.yipai.databinding.ViewSelectUserItemBinding;
 import com.talveren.yipai.server.response2.yiuser.Account;
 
@@ -55,7 +57,7 @@ public class SelectUserAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewSelectUserItemBinding binding = convertView == null
                 ? ViewSelectUserItemBinding.inflate(activity.getLayoutInflater(), parent, false)
-                : ViewSelectUserItemBinding.bind(convertView);
+                : DataBindingUtil.<ViewSelectUserItemBinding>bind(convertView);
         Account account = getItem(position);
         binding.selectUserName.setText(account.getUsnm() == null ? account.getUsid() : account.getUsid() + "  " + account.getUsnm());
         binding.getRoot().setOnClickListener(v -> callBack.selected(position));

@@ -76,6 +76,21 @@ public class LoginActivityTest {
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** Deleting a saved account drops its row from the list, and the login screen stays. */
+    @Test
+    public void deleteSavedAccountKeepsList() throws Exception {
+        TestWorker.signIn("100001", "Az123456");
+        TestWorker.signIn("100004", "Az123456");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(YiPaiApp.allpermission);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.getBinding().selectUser.performClick();
+        idleUntil(() -> login.getBinding().users.getChildCount() == 2);
+        login.getBinding().users.getChildAt(0).findViewById(R.id.select_user_del).performClick();
+        idle();
+        assertEquals(1, login.getBinding().users.getChildCount());
+        assertFalse(login.isFinishing());
+    }
+
     /** Wrong password: the server's refusal is shown and the worker stays on the login screen. */
     @Test
     public void wrongPasswordShowsServerMessage() throws Exception {
