@@ -22,7 +22,6 @@ import com.talveren.yipai.activity.SYFeesActivity;
 import com.talveren.yipai.database.activity.KnowLedgCategoriesActivity;
 import com.talveren.yipai.database.activity.KnowLedgColumnActivity;
 import com.talveren.yipai.database.activity.KnowLedgInfoActivity;
-import com.talveren.yipai.server.utils.SharedPreferencesUtil;
 import com.talveren.yipai.stubserver.StubServer;
 import com.talveren.yipai.znotice.activity.NoticeActivity;
 import com.talveren.yipai.znotice.activity.NoticeDetailsActivity;
@@ -136,10 +135,9 @@ public class MiscJobsTest {
         assertEquals(9, info.getBinding().recycle.getAdapter().getItemCount());
     }
 
-    /** 我的 → 设置 → 二维码下载 encodes the stored download address. */
+    /** 我的 → 设置 → 二维码下载 encodes the download address that the login screen stored. */
     @Test
     public void qrcodeDownloadShowsCode() throws Exception {
-        SharedPreferencesUtil.putData("new_download_url", "http://127.0.0.1:18080/app.apk");
         home.findViewById(R.id.mine_setting).performClick();
         home.findViewById(R.id.qrcodeDownload).performClick();
         QrcodeDownloadActivity qr = next(home, QrcodeDownloadActivity.class);

@@ -16,6 +16,7 @@ import android.widget.RadioGroup;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.talveren.yipai.Const;
 import com.talveren.yipai.R;
 import com.talveren.yipai.YiPaiApp;
 import com.talveren.yipai.activity.facein.FaceInActivity;
@@ -159,6 +160,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
     }
 
     private void saveUpdateInfo(Data data,boolean isNewVersion) {
+        putData(Const.NEW_DOWNLOAD_URL, data.getNewAppUrl());
         if (isNewVersion) {
             putData("NEW_VERSION", data);
         } else {

@@ -10,13 +10,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.TextView;
 
 import com.talveren.yipai.R;
 import com.talveren.yipai.TestWorker;
 import com.talveren.yipai.YiPaiApp;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.talveren.yipai.server.BaseAction;
 import com.talveren.yipai.server.bean.IntentKV;
 import com.talveren.yipai.server.db.DbHelper;
+import com.talveren.yipai.server.response2.checkversion.Data;
 import com.talveren.yipai.server.response2.yiuser.Account;
 import com.talveren.yipai.server.utils.SharedPreferencesUtil;
 import com.talveren.yipai.service.LoginRecordService;
@@ -89,6 +97,24 @@ public class LoginActivityTest {
         idle();
         assertEquals(1, login.getBinding().users.getChildCount());
         assertFalse(login.isFinishing());
+    }
+
+    /** A fresh phone asks for the version before sign-in: a newer one is kept with its address, which the QR page encodes. */
+    @Test
+    public void freshPhoneLearnsNewVersion() throws Exception {
+        BaseAction.init(null, null);
+        BaseAction.token = null;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(YiPaiApp.allpermission);
+        Robolectric.buildActivity(LoginActivity.class).setup();
+        idleUntil(() -> SharedPreferencesUtil.getData("new_download_url", null) != null);
+        Data version = (Data) SharedPreferencesUtil.getData("NEW_VERSION", new Data());
+        assertEquals("3.2.0", version.getNewAppVersionName());
+        QrcodeDownloadActivity qr = Robolectric.buildActivity(QrcodeDownloadActivity.class).setup().get();
+        Bitmap code = ((BitmapDrawable) qr.getBinding().qrcode.getDrawable()).getBitmap();
+        int[] pixels = new int[code.getWidth() * code.getHeight()];
+        code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)));
+        assertEquals(version.getNewAppUrl(), new QRCodeReader().decode(image).getText());
     }
 
     /** Wrong password: the server's refusal is shown and the worker stays on the login screen. */

@@ -1,13 +1,16 @@
 // Stand-in for the login-and-settings part of the backend: power-on passwords by 30-digit code (with a per-worker daily
-// count and lookup records), version check, password change/reset, login flags, login/position/exception records and
-// face registration; seeded from stubs/server/seed/login.json, worker data from the signed-in worker.
+// count and lookup records), version check and the new version's package (both open), password change/reset, login
+// flags, login/position/exception records and face registration; seeded from stubs/server/seed/login.json, worker
+// data from the signed-in worker.
 package com.talveren.yipai.stubserver;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -15,6 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 public class LoginApi {
     private static final String PATH = "masterdata/";
@@ -46,7 +51,13 @@ public class LoginApi {
             java.util.Collections.reverse(list);
             return StubServer.answer(200, "成功", list);
         });
-        server.route(PATH + "getNewVersion", call -> StubServer.answer(200, "成功", seed.getJSONObject("version")));
+        // The version answer points at the package that the server serves, under its own root, to anyone.
+        JSONObject version = (JSONObject) seed.getJSONObject("version").clone();
+        byte[] apk = apk(version.getString("newAppVersionName"));
+        server.routeOpenFile(version.getString("newAppUrl"), call -> apk);
+        version.put("newAppUrl", server.root + version.getString("newAppUrl"));
+        version.put("newAppSize", apk.length);
+        server.routeOpen(PATH + "getNewVersion", call -> StubServer.answer(200, "成功", version));
         server.route(PATH + "getUsUpdatePositionRequest", call -> {
             JSONObject position = new JSONObject();
             position.put("lng", call.body.getDouble("lng"));
@@ -79,6 +90,18 @@ public class LoginApi {
             call.worker.getJSONObject("profile").getJSONObject("employee").put("hasface", 1);
             return StubServer.answer(200, "成功", null);
         });
+    }
+
+    /** The new version's package: a jar whose manifest names the version. */
+    private static byte[] apk(String versionName) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("META-INF/MANIFEST.MF"));
+            zip.write(("Manifest-Version: 1.0\nImplementation-Version: " + versionName + "\n").getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
     }
 
     /** The seeded account's login flags and bound phone. */

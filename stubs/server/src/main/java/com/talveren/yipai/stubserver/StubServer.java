@@ -63,6 +63,8 @@ public class StubServer {
     private final Map<String, FileApi> fileRoutes = new HashMap<>();
     private final Set<String> openPaths = new HashSet<>();
     private final File seedDir;
+    /** The root the server listens on (the app's server_root), for addresses it hands out. */
+    final String root;
     private final LoginApi login;
     private boolean stopped;
 
@@ -70,6 +72,7 @@ public class StubServer {
         URI uri = URI.create(root);
         prefix = uri.getPath().endsWith("/") ? uri.getPath() : uri.getPath() + "/";
         this.seedDir = seedDir;
+        this.root = root.endsWith("/") ? root : root + "/";
         JSONArray seed = JSON.parseArray(seed("workers.json"));
         for (int i = 0; i < seed.size(); i++) {
             JSONObject worker = seed.getJSONObject(i);
@@ -111,6 +114,12 @@ public class StubServer {
     /** Serves path as a file download for signed-in workers; the token may also come as the access_token query. */
     public void routeFile(String path, FileApi api) {
         fileRoutes.put(path, api);
+    }
+
+    /** Serves path as a file download also to callers without a token. */
+    public void routeOpenFile(String path, FileApi api) {
+        fileRoutes.put(path, api);
+        openPaths.add(path);
     }
 
     /** Serves path also to callers without a token (calls made before sign-in); the call then has no worker. */
@@ -158,7 +167,7 @@ public class StubServer {
             }
             FileApi file = fileRoutes.get(path);
             if (file != null) {
-                download(exchange, file);
+                download(exchange, file, openPaths.contains(path));
                 return;
             }
             Api api = routes.get(path);
@@ -182,17 +191,17 @@ public class StubServer {
         }
     }
 
-    private void download(HttpExchange exchange, FileApi file) throws IOException {
+    private void download(HttpExchange exchange, FileApi file, boolean open) throws IOException {
         Call call = new Call();
         call.query = parseQuery(exchange.getRequestURI().getRawQuery());
         Session session = session(call.query.containsKey("access_token") ? "Bearer " + call.query.get("access_token")
                 : exchange.getRequestHeaders().getFirst("Authorization"));
-        if (session == null) {
+        if (session == null && !open) {
             reply(exchange, 401, answer(401, "登录已失效，请重新登录", null));
             return;
         }
-        call.usid = session.usid;
-        call.worker = workers.get(session.usid);
+        call.usid = session == null ? null : session.usid;
+        call.worker = session == null ? null : workers.get(session.usid);
         call.body = new JSONObject();
         byte[] bytes = file.handle(call);
         if (bytes == null) {
