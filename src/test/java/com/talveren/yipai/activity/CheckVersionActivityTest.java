@@ -12,11 +12,14 @@ import com.talveren.yipai.databinding.ActivityCheckVersionBinding;
 import com.talveren.yipai.server.response2.checkversion.Data;
 import com.talveren.yipai.server.utils.SharedPreferencesUtil;
 import com.talveren.yipai.stubserver.StubServer;
+import com.talveren.yipai.widget.checkupdate.UpdateByFlyUtil;
+import com.talveren.yipai.widget.checkupdate.service.DownloadService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckVersionActivityTest {
@@ -36,6 +39,31 @@ public class CheckVersionActivityTest {
             idleUntil(() -> "发现新版本:3.2.0".equals(binding.tips.getText().toString()));
             assertEquals("发现新版本:3.2.0", binding.tips.getText().toString());
             assertEquals("3.2.0", ((Data) SharedPreferencesUtil.getData("NEW_VERSION", new Data())).getNewAppVersionName());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** 立即更新 downloads the package of the version found; back on the screen it offers 现在安装, which installs it. */
+    @Test
+    public void finishedDownloadOffersInstall() throws Exception {
+        StubServer server = TestWorker.startServer();
+        try {
+            TestWorker.signIn("100001", "Az123456");
+            CheckVersionActivity activity = Robolectric.buildActivity(CheckVersionActivity.class).setup().get();
+            activity.findViewById(R.id.check).performClick();
+            idleUntil(() -> SharedPreferencesUtil.getData("NEW_VERSION", null) != null);
+            activity.findViewById(R.id.download).performClick();
+            Intent download;
+            do {
+                download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            } while (!DownloadService.class.getName().equals(download.getComponent().getClassName()));
+            Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1);
+            idleUntil(() -> UpdateByFlyUtil.getTempFile("3.2.0") != null);
+            activity = Robolectric.buildActivity(CheckVersionActivity.class).setup().get();
+            assertEquals("现在安装", ((ActivityCheckVersionBinding) activity.getBinding()).check.getText().toString());
+            activity.findViewById(R.id.check).performClick();
+            assertEquals("application/vnd.android.package-archive", shadowOf(activity).getNextStartedActivity().getType());
         } finally {
             server.stop();
         }

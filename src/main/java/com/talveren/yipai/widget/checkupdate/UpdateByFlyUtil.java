@@ -16,7 +16,8 @@ import com.talveren.yipai.widget.ProgressDialog;
 import java.io.File;
 
 /**
- * 版本检查：向服务器取最新版本，与本机版本名比较；新版本安装包下载到 filePath 下的 getTempApkFile(版本名)
+ * 版本检查：向服务器取最新版本，与本机版本名比较；新版本安装包下载到 filePath 下的 getTempApkFile(版本名)，
+ * 与版本页手动下载同名（UpdateByGreeStoreUtil.apkTempFile），是否下完由大小与 newAppSize 比对
  */
 public class UpdateByFlyUtil {
 
@@ -28,7 +29,7 @@ public class UpdateByFlyUtil {
     public static String filePath = FileUtil.getDownloadPath();
 
     public static String getTempApkFile(String versionName) {
-        return "yipai_" + versionName + ".apk";
+        return UpdateByGreeStoreUtil.apkTempFile;
     }
 
     /**
