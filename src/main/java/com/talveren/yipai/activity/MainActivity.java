@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.talveren.yipai.service.ExtendTokenService;
 import com.talveren.yipai.service.ListenDataService;
+import com.talveren.yipai.Const;
 import com.talveren.yipai.R;
 import com.talveren.yipai.activity.fragement.HelperFragement;
 import com.talveren.yipai.activity.fragement.MainFragement;
@@ -21,12 +22,17 @@ import com.talveren.yipai.activity.fragement.OrderFragement;
 import com.talveren.yipai.activity.fragement.SettingFragement;
 import com.talveren.yipai.bean.Order;
 import com.talveren.yipai.databinding.ActivityMainBinding;
+import com.talveren.yipai.server.actions.ProgrammeGetHatCodeList.task.PrGetHatCodeListTask;
 import com.talveren.yipai.server.broadcast.BroadcastManager;
 import com.talveren.yipai.server.db.DbHelper;
+import com.talveren.yipai.server.task.ExecuteTaskManager;
+import com.talveren.yipai.utils.DateUtil;
 import com.talveren.yipai.widget.tablayout.jtablayout.tab.Tab;
 import com.talveren.yipai.widget.tablayout.widget.JTabLayout;
 
 import dagger.hilt.android.AndroidEntryPoint;
+
+import java.util.Date;
 
 /**
  * 主界面：首页、工单、助手、我的四个页签；设置页盖在上面。
@@ -123,6 +129,15 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
         }
         // 服务建好后（约 1 秒）取一次工单数量，结果回到上面的接收者，首页数量随之刷新
         ListenDataService.refreshNum(this, true);
+        // 帽子号表每天取一次，TODAY_DATE_MZH 记下取到的日期
+        String today = DateUtil.format(new Date(), "yyyy-MM-dd");
+        if (!today.equals(getData(Const.TODAY_DATE_MZH, null))) {
+            ExecuteTaskManager.getInstance().getData(new PrGetHatCodeListTask(), task -> {
+                if (task.success()) {
+                    putData(Const.TODAY_DATE_MZH, today);
+                }
+            });
+        }
     }
 
     private void showPage(int position) {

@@ -197,6 +197,11 @@ public class APIAction extends BaseAction {
                 java.util.Collections.singletonMap("xlids", xlids));
     }
 
+    /** 帽子号表（条码前5位、零件编码、帽子号） */
+    public com.talveren.yipai.server.actions.ProgrammeGetHatCodeList.respone.PrGetHatCodeListRespone getHatCodeList() throws HttpException {
+        return getInFly(DOMAIN_MASTERDATA, "getHatCodeList", com.talveren.yipai.server.actions.ProgrammeGetHatCodeList.respone.PrGetHatCodeListRespone.class, null);
+    }
+
     /** 产品字典（按机型编号） */
     public com.talveren.yipai.server.response2.wxcpzdsearch.TbSearchRespone getWxcpzd(com.talveren.yipai.server.request2.wxcpzdsearch.TbSearchRequest request) throws HttpException {
         return postInFly(DOMAIN_MASTERDATA, "getWxcpzd", com.talveren.yipai.server.response2.wxcpzdsearch.TbSearchRespone.class, request);

@@ -1,6 +1,6 @@
 // Stand-in for the home-screen part of the backend: the signed-in worker's orders (paged by node, counted per type),
 // linked accounts (among the server's workers), the work calendar and the feedback result; seeded from
-// stubs/server/seed/home.json.
+// stubs/server/seed/home.json; the hat-code table from stubs/server/seed/hatcodes.json.
 package com.talveren.yipai.stubserver;
 
 import com.alibaba.fastjson.JSON;
@@ -19,6 +19,7 @@ public class HomeApi {
     private static final String PATH = "masterdata/";
     private final JSONArray orders;
     private final JSONObject feedbackResult;
+    private final JSONArray hatCodes;
     /** Rest days by wxgno ("yyyy-MM-dd ..."), changed by updateWxgYxcjgdl. */
     private final Map<String, Set<String>> restDays = new ConcurrentHashMap<>();
 
@@ -26,6 +27,7 @@ public class HomeApi {
         JSONObject seed = JSON.parseObject(server.seed("home.json"));
         orders = seed.getJSONArray("orders");
         feedbackResult = seed.getJSONObject("feedbackResult");
+        hatCodes = JSON.parseArray(server.seed("hatcodes.json"));
         JSONObject rest = seed.getJSONObject("restDays");
         for (String wxgno : rest.keySet()) {
             restDays.put(wxgno, new LinkedHashSet<>(rest.getJSONArray(wxgno).toJavaList(String.class)));
@@ -62,6 +64,7 @@ public class HomeApi {
             if ("REST".equals(type)) days.add(date + " 00:00:00");
             return StubServer.answer(200, "成功", null);
         });
+        server.route(PATH + "getHatCodeList", call -> StubServer.answer(200, "成功", hatCodes));
         server.route(PATH + "getFeedbackResultRequest", call ->
                 StubServer.answer(200, "成功", feedbackResult.getString(call.usid)));
     }
