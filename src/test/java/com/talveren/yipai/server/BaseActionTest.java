@@ -76,7 +76,7 @@ public class BaseActionTest {
 
         new APIAction(context).setToken("not-a-token");
         YiUserRespone rejected = new APIAction(context).getUser();
-        assertEquals(401, rejected.getStatusCode().intValue());
+        assertEquals(400, rejected.getStatusCode().intValue());
         assertTrue(rejected.getMessage().contains("已失效"));
     }
 

@@ -19,6 +19,7 @@ import com.talveren.yipai.TestWorker;
 import com.talveren.yipai.activity.LoginActivity;
 import com.talveren.yipai.activity.MainActivity;
 import com.talveren.yipai.databinding.FragmentMainBinding;
+import com.talveren.yipai.server.utils.SharedPreferencesUtil;
 import com.talveren.yipai.service.ListenDataService;
 import com.talveren.yipai.stubserver.StubServer;
 
@@ -96,5 +97,18 @@ public class MainFragementTest {
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals("100004", login.getStringExtra(LoginActivity.USERID));
         assertTrue(main.isFinishing());
+    }
+
+    /** The server ends the session (the token runs out, the password was changed elsewhere): the home screen logs out. */
+    @Test
+    public void endedSessionLogsOut() throws Exception {
+        server.accessTtl = 2;
+        TestWorker.signIn("100001", "Az123456");
+        server.workers().get("100001").put("password", "Bz123456");
+        Thread.sleep(2100);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestWorker.idleUntil(main::isFinishing);
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("FALSE", SharedPreferencesUtil.getData("HASLOGIN", null));
     }
 }

@@ -177,7 +177,8 @@ public class StubServer {
             }
             Session session = session(exchange.getRequestHeaders().getFirst("Authorization"));
             if (session == null && !openPaths.contains(path)) {
-                reply(exchange, 401, answer(401, "登录已失效，请重新登录", null));
+                // HTTP 401 lets the client sign in again; the body is the ended session as the app reads it (400, 已失效).
+                reply(exchange, 401, answer(400, "登录已失效，请重新登录", null));
                 return;
             }
             Call call = new Call();
