@@ -10,6 +10,7 @@ import com.talveren.yipai.bean.InstallProductDetail;
 import com.talveren.yipai.bean.Order;
 import com.talveren.yipai.bean.Photo;
 import com.talveren.yipai.bean.UploadTask;
+import com.talveren.yipai.doinbackground.SubmitErrLogTask;
 import com.talveren.yipai.server.APIAction;
 import com.talveren.yipai.server.db.DbHelper;
 import com.talveren.yipai.server.db.sqlite.Selector;
@@ -24,6 +25,8 @@ import com.talveren.yipai.server.response2.angetinstallassigndetail.TblAzWgmxQit
 import com.talveren.yipai.server.response2.angetinstallassigndetail.TblAzWgmxSykt;
 import com.talveren.yipai.server.response2.angetinstallassigndetail.TblAzWgmxSyktTmmxLs;
 import com.talveren.yipai.server.response2.angetinstallassigndetail.Tblazwgmxjykt;
+import com.talveren.yipai.server.task.ExecuteTask;
+import com.talveren.yipai.server.task.ExecuteTaskManager;
 import com.talveren.yipai.service.UploadService;
 
 import java.io.File;
@@ -55,7 +58,8 @@ public class UploadTaskHelper {
 
     /**
      * Runs one task: uploads the unit's local pictures, submits the unit, then completes the order
-     * when asked. The task row gets result 1 (done) or 2 (error) and the message.
+     * when asked. The task row gets result 1 (done) or 2 (error) and the message; an error also sends
+     * the error log (SubmitErrLogTask).
      */
     public static void upload(Context context, UploadTask task) {
         APIAction action = new APIAction(context);
@@ -87,6 +91,12 @@ public class UploadTaskHelper {
         task.setMessage(message);
         task.setUpdateDate(new Date());
         DbHelper.update(task);
+        if (!ok) {
+            // 提交采集数据报错：日志与出错的数据报给服务器
+            ExecuteTask errLog = new SubmitErrLogTask();
+            errLog.set("taskId", task.getId());
+            ExecuteTaskManager.getInstance().newExcuteTask(errLog);
+        }
         progress(context, task.getItemId(), message, 1, 1);
         if (ok) {
             context.sendBroadcast(new Intent("REFRESH_DATA").setPackage(context.getPackageName())

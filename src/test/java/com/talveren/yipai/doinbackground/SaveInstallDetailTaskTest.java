@@ -138,7 +138,10 @@ public class SaveInstallDetailTaskTest {
         assertEquals(null, ok.getOutTips());
     }
 
-    /** Upload: the unit's photo goes up, the unit is stored by the server and marked synced; completing waits for every unit. */
+    /**
+     * Upload: the unit's photo goes up, the unit is stored by the server and marked synced; completing waits for every
+     * unit, and that failure sends the error log.
+     */
     @Test
     public void uploadsUnitThenRefusesEarlyCompletion() throws Exception {
         save();
@@ -167,5 +170,7 @@ public class SaveInstallDetailTaskTest {
         UploadTaskHelper.upload(RuntimeEnvironment.getApplication(), complete);
         assertEquals(UploadTask.RESULT_ERROR, complete.getResult());
         assertEquals("还有1套未采集，不能完工", complete.getMessage());
+        TestWorker.idleUntil(() -> !server.login().exceptions.isEmpty());
+        assertEquals("账号:100001:提交采集数据报错", server.login().exceptions.values().iterator().next().getString("exceptionTitle"));
     }
 }
