@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,11 +21,14 @@ import com.talveren.yipai.activity.fragement.MainFragement;
 import com.talveren.yipai.activity.fragement.MineFragement;
 import com.talveren.yipai.activity.fragement.OrderFragement;
 import com.talveren.yipai.activity.fragement.SettingFragement;
+import com.talveren.yipai.base.BaseDialog;
 import com.talveren.yipai.bean.Order;
 import com.talveren.yipai.databinding.ActivityMainBinding;
+import com.talveren.yipai.dialog.AlertDialog;
 import com.talveren.yipai.server.actions.ProgrammeGetHatCodeList.task.PrGetHatCodeListTask;
 import com.talveren.yipai.server.broadcast.BroadcastManager;
 import com.talveren.yipai.server.db.DbHelper;
+import com.talveren.yipai.server.response2.checkversion.Data;
 import com.talveren.yipai.server.task.ExecuteTaskManager;
 import com.talveren.yipai.utils.DateUtil;
 import com.talveren.yipai.widget.tablayout.jtablayout.tab.Tab;
@@ -138,6 +142,35 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
                 }
             });
         }
+        showUpdateTips();
+    }
+
+    /**
+     * 本机记有新版本（NEW_VERSION）时提示一次：立即更新打开版本页；稍后再说记下 CANCEL_UPDATE_TIPS（夜间 wifi 据此自动下载）
+     */
+    private void showUpdateTips() {
+        Data version = getData("NEW_VERSION", new Data());
+        if (version == null || version.getNewAppVersionName() == null
+                || version.getNewAppVersionName().equals(getData(Const.CANCEL_UPDATE_TIPS, null))) {
+            return;
+        }
+        AlertDialog dialog = new AlertDialog(this);
+        dialog.setTitle("版本更新");
+        dialog.setContent("发现新版本" + version.getNewAppVersionName() + "，是否现在更新？");
+        dialog.setSubmitTxt("立即更新");
+        dialog.setCancelTxt("稍后再说");
+        dialog.setOnResult(new BaseDialog.OnResult() {
+            @Override
+            public void onYes() {
+                startActivity(CheckVersionActivity.class);
+            }
+
+            @Override
+            public void onNo() {
+                putData(Const.CANCEL_UPDATE_TIPS, version.getNewAppVersionName());
+            }
+        });
+        dialog.show(0, Gravity.CENTER);
     }
 
     private void showPage(int position) {

@@ -6,13 +6,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.talveren.yipai.Const;
 import com.talveren.yipai.R;
+import com.talveren.yipai.YiPaiApp;
 import com.talveren.yipai.activity.fragement.main.respone.CalendarBean;
 
 import com.talveren.yipai.TestWorker;
@@ -110,5 +113,19 @@ public class MainFragementTest {
         TestWorker.idleUntil(main::isFinishing);
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals("FALSE", SharedPreferencesUtil.getData("HASLOGIN", null));
+    }
+
+    /** A newer version found at sign-in is offered once on the home screen; 稍后再说 records it for the night download. */
+    @Test
+    public void newVersionOfferedOnce() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(YiPaiApp.allpermission);
+        TestWorker.signIn("100001", "Az123456");
+        Dialog tips = ShadowDialog.getLatestDialog();
+        assertEquals("发现新版本3.2.0，是否现在更新？", ((TextView) tips.findViewById(R.id.content)).getText().toString());
+        tips.findViewById(R.id.cancel).performClick();
+        assertEquals("3.2.0", SharedPreferencesUtil.getData(Const.CANCEL_UPDATE_TIPS, null));
+        ShadowDialog.reset();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(null, ShadowDialog.getLatestDialog());
     }
 }
