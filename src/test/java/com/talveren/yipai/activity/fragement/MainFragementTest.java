@@ -51,7 +51,7 @@ public class MainFragementTest {
         server.stop();
     }
 
-    /** After sign-in the count service fetches getWxItemNum and the home tiles show the worker's orders per stage. */
+    /** After sign-in the count service fetches getWxItemNum and the home tiles show the worker's orders per stage; the next account's home starts without them. */
     @Test
     public void homeShowsOrderCountsAfterSignIn() throws Exception {
         MainActivity main = TestWorker.signIn("100001", "Az123456");
@@ -67,6 +67,9 @@ public class MainFragementTest {
         assertEquals("张师傅,欢迎登录。", home.username.getText().toString());
         assertEquals("2", home.flow1Num.getText().toString());
         assertEquals("1", home.flow3Num.getText().toString());
+        main = TestWorker.signIn("100004", "Az123456");
+        home = (FragmentMainBinding) ((MainFragement) main.getSupportFragmentManager().findFragmentByTag("首页")).getBinding();
+        assertEquals("", home.flow1Num.getText().toString());
     }
 
     /** A day from today on asks 上班/休假; 休假 is stored on the server, so a new home screen shows that day as rest. */
