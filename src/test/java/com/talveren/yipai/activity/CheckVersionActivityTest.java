@@ -12,7 +12,9 @@ import com.talveren.yipai.databinding.ActivityCheckVersionBinding;
 import com.talveren.yipai.server.response2.checkversion.Data;
 import com.talveren.yipai.server.utils.SharedPreferencesUtil;
 import com.talveren.yipai.stubserver.StubServer;
+import com.talveren.yipai.utils.FileUtil;
 import com.talveren.yipai.widget.checkupdate.UpdateByFlyUtil;
+import com.talveren.yipai.widget.checkupdate.UpdateByGreeStoreUtil;
 import com.talveren.yipai.widget.checkupdate.service.DownloadService;
 
 import org.junit.Test;
@@ -50,6 +52,8 @@ public class CheckVersionActivityTest {
         StubServer server = TestWorker.startServer();
         try {
             TestWorker.signIn("100001", "Az123456");
+            // The folder is kept in a static from the first test of this JVM: this test's app folder instead.
+            UpdateByFlyUtil.filePath = UpdateByGreeStoreUtil.filePath = FileUtil.getDownloadPath();
             CheckVersionActivity activity = Robolectric.buildActivity(CheckVersionActivity.class).setup().get();
             activity.findViewById(R.id.check).performClick();
             idleUntil(() -> SharedPreferencesUtil.getData("NEW_VERSION", null) != null);

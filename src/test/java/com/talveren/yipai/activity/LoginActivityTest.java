@@ -104,6 +104,7 @@ public class LoginActivityTest {
     public void freshPhoneLearnsNewVersion() throws Exception {
         BaseAction.init(null, null);
         BaseAction.token = null;
+        SharedPreferencesUtil.putData("new_download_url", null); // the preferences outlive each test's app
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(YiPaiApp.allpermission);
         Robolectric.buildActivity(LoginActivity.class).setup();
         idleUntil(() -> SharedPreferencesUtil.getData("new_download_url", null) != null);

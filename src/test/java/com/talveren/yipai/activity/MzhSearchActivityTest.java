@@ -33,6 +33,7 @@ public class MzhSearchActivityTest {
     public void findsHatCodeFromTheDaysTable() throws Exception {
         StubServer server = TestWorker.startServer();
         try {
+            SharedPreferencesUtil.putData(Const.TODAY_DATE_MZH, null); // the preferences outlive each test's app
             TestWorker.signIn("100001", "Az123456");
             String today = DateUtil.format(new Date(), "yyyy-MM-dd");
             idleUntil(() -> today.equals(SharedPreferencesUtil.getData(Const.TODAY_DATE_MZH, null)));

@@ -33,6 +33,7 @@ public class UpdateByFlyUtilTest {
     public void checkFindsNewVersionAndItsPackage() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FileUtil.getInstance(activity);
+        UpdateByFlyUtil.filePath = FileUtil.getDownloadPath(); // not the folder of the first test in this JVM
         assertTrue(UpdateByFlyUtil.isNewer("2.10.0", "2.9.9"));
         assertTrue(UpdateByFlyUtil.isNewer("2.1.1", "2.1"));
         assertFalse(UpdateByFlyUtil.isNewer("2.1.0", "2.1"));
