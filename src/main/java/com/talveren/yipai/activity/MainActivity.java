@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -13,20 +14,29 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.talveren.yipai.service.ExtendTokenService;
 import com.talveren.yipai.service.ListenDataService;
+import com.talveren.yipai.Const;
 import com.talveren.yipai.R;
 import com.talveren.yipai.activity.fragement.HelperFragement;
 import com.talveren.yipai.activity.fragement.MainFragement;
 import com.talveren.yipai.activity.fragement.MineFragement;
 import com.talveren.yipai.activity.fragement.OrderFragement;
 import com.talveren.yipai.activity.fragement.SettingFragement;
+import com.talveren.yipai.base.BaseDialog;
 import com.talveren.yipai.bean.Order;
 import com.talveren.yipai.databinding.ActivityMainBinding;
+import com.talveren.yipai.dialog.AlertDialog;
+import com.talveren.yipai.server.actions.ProgrammeGetHatCodeList.task.PrGetHatCodeListTask;
 import com.talveren.yipai.server.broadcast.BroadcastManager;
 import com.talveren.yipai.server.db.DbHelper;
+import com.talveren.yipai.server.response2.checkversion.Data;
+import com.talveren.yipai.server.task.ExecuteTaskManager;
+import com.talveren.yipai.utils.DateUtil;
 import com.talveren.yipai.widget.tablayout.jtablayout.tab.Tab;
 import com.talveren.yipai.widget.tablayout.widget.JTabLayout;
 
 import dagger.hilt.android.AndroidEntryPoint;
+
+import java.util.Date;
 
 /**
  * 主界面：首页、工单、助手、我的四个页签；设置页盖在上面。
@@ -123,6 +133,44 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
         }
         // 服务建好后（约 1 秒）取一次工单数量，结果回到上面的接收者，首页数量随之刷新
         ListenDataService.refreshNum(this, true);
+        // 帽子号表每天取一次，TODAY_DATE_MZH 记下取到的日期
+        String today = DateUtil.format(new Date(), "yyyy-MM-dd");
+        if (!today.equals(getData(Const.TODAY_DATE_MZH, null))) {
+            ExecuteTaskManager.getInstance().getData(new PrGetHatCodeListTask(), task -> {
+                if (task.success()) {
+                    putData(Const.TODAY_DATE_MZH, today);
+                }
+            });
+        }
+        showUpdateTips();
+    }
+
+    /**
+     * 本机记有新版本（NEW_VERSION）时提示一次：立即更新打开版本页；稍后再说记下 CANCEL_UPDATE_TIPS（夜间 wifi 据此自动下载）
+     */
+    private void showUpdateTips() {
+        Data version = getData("NEW_VERSION", new Data());
+        if (version == null || version.getNewAppVersionName() == null
+                || version.getNewAppVersionName().equals(getData(Const.CANCEL_UPDATE_TIPS, null))) {
+            return;
+        }
+        AlertDialog dialog = new AlertDialog(this);
+        dialog.setTitle("版本更新");
+        dialog.setContent("发现新版本" + version.getNewAppVersionName() + "，是否现在更新？");
+        dialog.setSubmitTxt("立即更新");
+        dialog.setCancelTxt("稍后再说");
+        dialog.setOnResult(new BaseDialog.OnResult() {
+            @Override
+            public void onYes() {
+                startActivity(CheckVersionActivity.class);
+            }
+
+            @Override
+            public void onNo() {
+                putData(Const.CANCEL_UPDATE_TIPS, version.getNewAppVersionName());
+            }
+        });
+        dialog.show(0, Gravity.CENTER);
     }
 
     private void showPage(int position) {
