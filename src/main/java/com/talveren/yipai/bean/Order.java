@@ -367,8 +367,9 @@ public class Order extends BaseBean {
         return remark == null || remark.isEmpty() ? appointmentRemark : remark + "\n" + appointmentRemark;
     }
 
+    /** 预约时间：没有 startDate 时取存下的预约时段 */
     public String getStartAndEndDate() {
-        return DateUtil.format(startDate, "yyyy年MM月dd日 HH:mm");
+        return startDate == null ? getReversionStartAndEnd() : DateUtil.format(startDate, "yyyy年MM月dd日 HH:mm");
     }
 
     public String getReversionStartAndEnd() {

@@ -255,6 +255,17 @@ public class APIAction extends BaseAction {
         return postInFly(DOMAIN_MASTERDATA, "getPsSetappointmentRequest", com.talveren.yipai.server.response2.SaveIdRespone.class, request);
     }
 
+    /** 配送派工单详情（预约时间、配送明细、完工明细） */
+    public com.talveren.yipai.server.response2.peosondetail.PsGetassigndetailRespone getPsDetailRequest(String pgguid) throws HttpException {
+        return getInFly(DOMAIN_MASTERDATA, "getPsDetailRequest?pgguid=" + RequestParams.encode(pgguid),
+                com.talveren.yipai.server.response2.peosondetail.PsGetassigndetailRespone.class, null);
+    }
+
+    /** 配送完工：提交完工明细 */
+    public com.talveren.yipai.server.response2.SaveIdRespone peisongComplete(com.talveren.yipai.server.actions.PeisongComplete.request.PeisongCompleteRequest request) throws HttpException {
+        return postInFly(DOMAIN_MASTERDATA, "peisongComplete", com.talveren.yipai.server.response2.SaveIdRespone.class, request);
+    }
+
     /** 线下退换货工单预约 */
     public com.talveren.yipai.server.response2.SaveIdRespone getThhSetappointmentRequest(com.talveren.yipai.server.request.AnSetappointmentRequest request) throws HttpException {
         return postInFly(DOMAIN_MASTERDATA, "getThhSetappointmentRequest", com.talveren.yipai.server.response2.SaveIdRespone.class, request);

@@ -8,6 +8,7 @@ import com.talveren.yipai.bean.Photo;
 import com.talveren.yipai.databinding.FramePeisonDetailBinding;
 import com.talveren.yipai.server.actions.PeisongComplete.request.TblPsWgmxLs;
 import com.talveren.yipai.server.response2.peosondetail.DispatchItem;
+import com.talveren.yipai.utils.DateUtil;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -52,8 +53,9 @@ public class DetailFragement extends Hilt_DetailFragement<DetailFragementViewMod
         getBinding().content.setText("工单号：" + order.getPgguid() + "\n用户：" + order.getName()
                 + "\n电话：" + order.getTel() + "\n地址：" + order.getAddress()
                 + "\n预约时间：" + order.getStartAndEndDate() + "\n备注：" + (order.getRemarkStr() == null ? "" : order.getRemarkStr())
-                + "\n配送明细：" + (dispatchItem == null ? "无" : dispatchItem.getId())
-                + "\n完工明细：" + (tblPsWgmxLs == null ? "未完工" : tblPsWgmxLs.getId())
+                + "\n配送明细：" + (dispatchItem == null ? "无" : dispatchItem.getJxmc() + " × " + dispatchItem.getShul())
+                + "\n完工明细：" + (tblPsWgmxLs == null ? "未完工" : tblPsWgmxLs.getJxmc() + " × " + tblPsWgmxLs.getShul()
+                        + "，" + DateUtil.format(DateUtil.parseInInstant(tblPsWgmxLs.getWgsj()), "yyyy年MM月dd日 HH:mm") + "送达")
                 + "\n配送照片：" + (photos == null ? 0 : photos.size()) + "张");
     }
 }

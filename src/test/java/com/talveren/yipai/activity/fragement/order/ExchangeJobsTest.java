@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talveren.yipai.R;
 import com.talveren.yipai.TestWorker;
-import com.talveren.yipai.activity.DeliveryDetailActivity;
 import com.talveren.yipai.activity.MainActivity;
 import com.talveren.yipai.activity.OrderDetailActivity;
 import com.talveren.yipai.activity.WriteEPanActivity;
@@ -139,14 +138,6 @@ public class ExchangeJobsTest {
         assertEquals("故障机鉴定", activity.getBinding().rb2.getText().toString());
         View page = activity.getSupportFragmentManager().findFragmentByTag("position1").getView();
         assertTrue(((TextView) page.findViewById(R.id.content)).getText().toString().contains("内机条码：4400150600888"));
-    }
-
-    /** Job J5: a delivery order from the list opens the delivery screen, whose detail page shows the order. */
-    @Test
-    public void deliveryDetailShown() throws Exception {
-        DeliveryDetailActivity activity = openFromList(3, "周先生", DeliveryDetailActivity.class);
-        TextView content = activity.findViewById(R.id.viewpager).findViewById(R.id.content);
-        assertTrue(content.getText().toString().contains("用户：周先生"));
     }
 
     /** Job J6: the home tool "E盘烧录" opens the burning screen; with no removable storage mounted writing is off and refused. */

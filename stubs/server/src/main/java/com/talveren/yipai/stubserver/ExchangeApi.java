@@ -1,5 +1,5 @@
-// Stand-in for the return/exchange, old-for-new and delivery part of the backend: offline/HQ return details and
-// appointments of the seeded orders (stubs/server/seed/exchange.json), delivery appointments, new-machine barcode
+// Stand-in for the return/exchange and old-for-new part of the backend: offline/HQ return details and
+// appointments of the seeded orders (stubs/server/seed/exchange.json), new-machine barcode
 // checks and the old-machine identification, against barcodes already used by other orders and the
 // identifications stored by earlier calls.
 package com.talveren.yipai.stubserver;
@@ -26,8 +26,6 @@ public class ExchangeApi {
         for (int i = 0; i < returns.size(); i++) {
             orders.put(returns.getJSONObject(i).getJSONObject("thhItem").getString("lcid"), returns.getJSONObject(i));
         }
-        JSONArray deliveries = seed.getJSONArray("deliveries");
-        for (int i = 0; i < deliveries.size(); i++) orders.put(deliveries.getJSONObject(i).getString("pgguid"), deliveries.getJSONObject(i));
         JSONArray ids = seed.getJSONArray("identifications");
         for (int i = 0; i < ids.size(); i++) identifications.add(ids.getJSONObject(i));
     }
@@ -41,7 +39,6 @@ public class ExchangeApi {
         server.route("masterdata/getZbthhAssigndetail", call -> detail(call, "ZB"));
         server.route("masterdata/getThhSetappointmentRequest", this::appointment);
         server.route("masterdata/getZbthhSetappointment", this::appointment);
-        server.route("masterdata/getPsSetappointmentRequest", this::appointment);
         server.route("masterdata/checkbarcodeRequest", call -> {
             JSONObject t = call.body.getJSONObject("tblazwgmxjykt");
             return check(t, t.getString("njtm"), t.getString("wjtm"));

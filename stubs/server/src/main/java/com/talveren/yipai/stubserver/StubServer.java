@@ -89,6 +89,7 @@ public class StubServer {
         HomeApi.register(this);
         CollectApi.register(this);
         ExchangeApi.register(this);
+        DeliveryApi.register(this);
         MiscApi.register(this);
         NoticeApi.register(this);
         KnowledgeApi.register(this);
