@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talveren.yipai.activity.DeliveryDetailActivity;
 import com.talveren.yipai.activity.OrderDetailActivity;
+import com.talveren.yipai.activity.tuihuanhuo.TuihuanhuoActivity;
 import com.talveren.yipai.bean.Order;
 import com.talveren.yipai.databinding.ViewOrderListItemBinding;
 import com.talveren.yipai.server.bean.IntentKV;
@@ -60,8 +61,9 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         binding.name.setText((StringUtil.isEmpty(order.getTypeName()) ? "" : "【" + order.getTypeName() + "】") + order.getName());
         binding.tel.setText(order.getTel());
         binding.address.setText(order.getPlace() + (order.getAddress() == null ? "" : order.getAddress()));
-        // 配送工单另有详情页（DeliveryDetailActivity）
-        holder.itemView.setOnClickListener(v -> context.startActivity(IntentKV.fill(new Intent(context, order.getType() == 2 ? DeliveryDetailActivity.class : OrderDetailActivity.class),
+        // 配送、线上退换货工单另有详情页
+        holder.itemView.setOnClickListener(v -> context.startActivity(IntentKV.fill(new Intent(context, order.getType() == 2 ? DeliveryDetailActivity.class
+                        : order.getType() == 3 ? TuihuanhuoActivity.class : OrderDetailActivity.class),
                 IntentKV.put("id", order.getId()), IntentKV.put("position", holder.getAdapterPosition()),
                 IntentKV.put("type", order.getType()))));
     }

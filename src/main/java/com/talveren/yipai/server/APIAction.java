@@ -266,6 +266,12 @@ public class APIAction extends BaseAction {
         return postInFly(DOMAIN_MASTERDATA, "peisongComplete", com.talveren.yipai.server.response2.SaveIdRespone.class, request);
     }
 
+    /** 线上退换货派工单详情（鉴定记录、OMS 鉴定记录、换货项与派工明细） */
+    public com.talveren.yipai.server.response2.onlinechange.detail.DispatchassigndetailRespone getDispatchassigndetail(String pgguid) throws HttpException {
+        return getInFly(DOMAIN_MASTERDATA, "getDispatchassigndetail?pgguid=" + RequestParams.encode(pgguid),
+                com.talveren.yipai.server.response2.onlinechange.detail.DispatchassigndetailRespone.class, null);
+    }
+
     /** 线下退换货工单预约 */
     public com.talveren.yipai.server.response2.SaveIdRespone getThhSetappointmentRequest(com.talveren.yipai.server.request.AnSetappointmentRequest request) throws HttpException {
         return postInFly(DOMAIN_MASTERDATA, "getThhSetappointmentRequest", com.talveren.yipai.server.response2.SaveIdRespone.class, request);

@@ -5,15 +5,21 @@ import android.view.View;
 import com.talveren.yipai.R;
 import com.talveren.yipai.bean.Order;
 import com.talveren.yipai.databinding.FrameTuihuanhuoDetailBinding;
+import com.talveren.yipai.server.response2.onlinechange.detail.OnLineChangeItem;
+import com.talveren.yipai.server.response2.onlinechange.detail.TblThhAssignMxList;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
+import java.util.List;
+
 /**
- * 线上退换货工单详情：工单号、用户、地址、备注与取件时间。
+ * 线上退换货工单详情：工单号、用户、地址、备注、取件时间、未完成数量与派工明细。
  */
 @AndroidEntryPoint
 public class DetailFragement extends Hilt_DetailFragement<DetailFragementViewModel, FrameTuihuanhuoDetailBinding> {
     private Order order;
+    private OnLineChangeItem item;
+    private List<TblThhAssignMxList> rows;
 
     @Override
     public int getLayoutId() {
@@ -25,8 +31,10 @@ public class DetailFragement extends Hilt_DetailFragement<DetailFragementViewMod
         show();
     }
 
-    public void onPreData(Order order) {
+    public void onPreData(Order order, OnLineChangeItem item, List<TblThhAssignMxList> rows) {
         this.order = order;
+        this.item = item;
+        this.rows = rows;
         show();
     }
 
@@ -34,7 +42,12 @@ public class DetailFragement extends Hilt_DetailFragement<DetailFragementViewMod
         if (order == null || getBinding() == null) {
             return;
         }
-        getBinding().content.setText(describe(order));
+        StringBuilder sb = new StringBuilder(describe(order));
+        sb.append("\n未完成数量：").append(item == null ? 0 : item.getWwsl());
+        for (int i = 0; rows != null && i < rows.size(); i++) {
+            sb.append("\n派工明细：").append(rows.get(i).getJxmc()).append(" × ").append(rows.get(i).getShul());
+        }
+        getBinding().content.setText(sb.toString());
     }
 
     /** The order's lines as the detail pages show them. */

@@ -43,8 +43,8 @@ public class IdentifyFragement extends Hilt_IdentifyFragement<IdentifyFragementV
         StringBuilder sb = new StringBuilder();
         if (list != null) {
             for (IdentificationList i : list) {
-                sb.append("包装箱贴：").append(i.getBzxt()).append("\n故障位置图：").append(i.getGzwzt())
-                        .append("\n其他图：").append(i.getQitatu1()).append(" ").append(i.getQitatu2()).append(" ").append(i.getQitatu3()).append("\n\n");
+                sb.append("包装箱贴：").append(i.getBzxtUrl()).append("\n故障位置图：").append(i.getGzwztUrl())
+                        .append("\n其他图：").append(i.getQitatu1Url()).append(" ").append(i.getQitatu2Url()).append(" ").append(i.getQitatu3Url()).append("\n\n");
             }
         }
         getBinding().content.setText(sb.length() == 0 ? "暂无鉴定信息" : sb.toString().trim());

@@ -50,9 +50,9 @@ public class IdentifyToOmsFragement extends Hilt_IdentifyToOmsFragement<Identify
         StringBuilder sb = new StringBuilder();
         if (list != null) {
             for (IdentificationToOmsList i : list) {
-                sb.append("包装箱贴：").append(i.getBzxt()).append("\n故障位置图：").append(i.getGzwzt())
-                        .append("\n整机/部件打单：").append(i.getZzbjdd()).append("\n快递面单：").append(i.getKdmd())
-                        .append("\n其他图：").append(i.getQitatu3()).append("\n\n");
+                sb.append("包装箱贴：").append(i.getBzxtUrl()).append("\n故障位置图：").append(i.getGzwztUrl())
+                        .append("\n整机/部件打单：").append(i.getZzbjddUrl()).append("\n快递面单：").append(i.getKdmdUrl())
+                        .append("\n其他图：").append(i.getQitatu3Url()).append("\n\n");
             }
         }
         return sb.length() == 0 ? "暂无鉴定信息" : sb.toString().trim();

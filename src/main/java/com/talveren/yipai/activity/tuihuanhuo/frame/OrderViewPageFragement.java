@@ -11,6 +11,8 @@ import com.talveren.yipai.R;
 import com.talveren.yipai.adapter.ViewPagerAdapter;
 import com.talveren.yipai.bean.Order;
 import com.talveren.yipai.databinding.FragementOrderViewpageBinding;
+import com.talveren.yipai.server.response2.onlinechange.detail.OnLineChangeItem;
+import com.talveren.yipai.server.response2.onlinechange.detail.TblThhAssignMxList;
 import com.talveren.yipai.utils.DisplayUtil;
 import com.talveren.yipai.widget.tablayout.jtablayout.tab.Tab;
 import com.talveren.yipai.widget.tablayout.widget.JTabLayout;
@@ -78,8 +80,8 @@ public class OrderViewPageFragement extends Hilt_OrderViewPageFragement<OrderVie
         getBinding().viewpager.setOffscreenPageLimit(pages.size() - 1);
     }
 
-    public void onPreData(Order order) {
-        detailFragement.onPreData(order);
+    public void onPreData(Order order, OnLineChangeItem item, List<TblThhAssignMxList> rows) {
+        detailFragement.onPreData(order, item, rows);
         identifyFragement.onPreData(order);
         identifyToOmsFragement.onPreData(order);
         pickFragement.onPreData(order);

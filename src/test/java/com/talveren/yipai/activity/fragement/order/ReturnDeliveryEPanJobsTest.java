@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import androidx.fragment.app.Fragment;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,6 +15,10 @@ import android.widget.TextView;
 import com.talveren.yipai.R;
 import com.talveren.yipai.TestWorker;
 import com.talveren.yipai.activity.DeliveryDetailActivity;
+import com.talveren.yipai.activity.tuihuanhuo.TuihuanhuoActivity;
+import com.talveren.yipai.activity.tuihuanhuo.frame.DetailFragement;
+import com.talveren.yipai.activity.tuihuanhuo.frame.IdentifyFragement;
+import com.talveren.yipai.activity.tuihuanhuo.frame.IdentifyToOmsFragement;
 import com.talveren.yipai.bean.Order;
 import com.talveren.yipai.server.db.DbHelper;
 import com.talveren.yipai.stubserver.StubServer;
@@ -66,5 +71,20 @@ public class ReturnDeliveryEPanJobsTest {
         menu(activity, 1);
         assertTrue(content.getText().toString().contains("完工明细：BCD-520WPGA × 1，"));
         assertEquals(4, DbHelper.<Order>findById(Order.class, "PS20260001").getStatus());
+    }
+
+    /** Online return: a type-3 row opens its screen, which fetches the detail, saves it and shows the saved lists in its frames. */
+    @Test
+    public void onlineReturnOpensWithSavedLists() throws Exception {
+        TuihuanhuoActivity activity = openFromList(3, "黄女士", TuihuanhuoActivity.class);
+        StringBuilder pages = new StringBuilder();
+        for (Fragment f : activity.getSupportFragmentManager().findFragmentById(R.id.container).getChildFragmentManager().getFragments()) {
+            if (f instanceof DetailFragement || f instanceof IdentifyFragement || f instanceof IdentifyToOmsFragement) {
+                pages.append(((TextView) f.getView().findViewById(R.id.content)).getText()).append('\n');
+            }
+        }
+        assertTrue(pages.toString(), pages.toString().contains("派工明细：KFR-35GW/NhGa × 1"));
+        assertTrue(pages.toString().contains("包装箱贴：flydiy/upload/xs/XSJD20260001-bzxt.jpg"));
+        assertTrue(pages.toString().contains("快递面单：flydiy/upload/xs/XSOMS20260001-kdmd.jpg"));
     }
 }

@@ -90,6 +90,7 @@ public class StubServer {
         CollectApi.register(this);
         ExchangeApi.register(this);
         DeliveryApi.register(this);
+        OnlineReturnApi.register(this);
         MiscApi.register(this);
         NoticeApi.register(this);
         KnowledgeApi.register(this);

@@ -36,6 +36,10 @@ public class IdentificationList extends BaseBean {
         this.bzxt = bzxt;
     }
 
+    public String getBzxtUrl() {
+        return bzxtUrl;
+    }
+
     public void setBzxtUrl(String bzxtUrl) {
         this.bzxtUrl = bzxtUrl;
     }
@@ -46,6 +50,10 @@ public class IdentificationList extends BaseBean {
 
     public void setGzwzt(String gzwzt) {
         this.gzwzt = gzwzt;
+    }
+
+    public String getGzwztUrl() {
+        return gzwztUrl;
     }
 
     public void setGzwztUrl(String gzwztUrl) {
@@ -60,6 +68,10 @@ public class IdentificationList extends BaseBean {
         this.qitatu1 = qitatu1;
     }
 
+    public String getQitatu1Url() {
+        return qitatu1Url;
+    }
+
     public void setQitatu1Url(String qitatu1Url) {
         this.qitatu1Url = qitatu1Url;
     }
@@ -72,6 +84,10 @@ public class IdentificationList extends BaseBean {
         this.qitatu2 = qitatu2;
     }
 
+    public String getQitatu2Url() {
+        return qitatu2Url;
+    }
+
     public void setQitatu2Url(String qitatu2Url) {
         this.qitatu2Url = qitatu2Url;
     }
@@ -82,6 +98,10 @@ public class IdentificationList extends BaseBean {
 
     public void setQitatu3(String qitatu3) {
         this.qitatu3 = qitatu3;
+    }
+
+    public String getQitatu3Url() {
+        return qitatu3Url;
     }
 
     public void setQitatu3Url(String qitatu3Url) {

@@ -36,6 +36,10 @@ public class IdentificationToOmsList extends BaseBean {
         this.bzxt = bzxt;
     }
 
+    public String getBzxtUrl() {
+        return bzxtUrl;
+    }
+
     public void setBzxtUrl(String bzxtUrl) {
         this.bzxtUrl = bzxtUrl;
     }
@@ -46,6 +50,10 @@ public class IdentificationToOmsList extends BaseBean {
 
     public void setGzwzt(String gzwzt) {
         this.gzwzt = gzwzt;
+    }
+
+    public String getGzwztUrl() {
+        return gzwztUrl;
     }
 
     public void setGzwztUrl(String gzwztUrl) {
@@ -60,6 +68,10 @@ public class IdentificationToOmsList extends BaseBean {
         this.kdmd = kdmd;
     }
 
+    public String getKdmdUrl() {
+        return kdmdUrl;
+    }
+
     public void setKdmdUrl(String kdmdUrl) {
         this.kdmdUrl = kdmdUrl;
     }
@@ -72,6 +84,10 @@ public class IdentificationToOmsList extends BaseBean {
         this.zzbjdd = zzbjdd;
     }
 
+    public String getZzbjddUrl() {
+        return zzbjddUrl;
+    }
+
     public void setZzbjddUrl(String zzbjddUrl) {
         this.zzbjddUrl = zzbjddUrl;
     }
@@ -82,6 +98,10 @@ public class IdentificationToOmsList extends BaseBean {
 
     public void setQitatu3(String qitatu3) {
         this.qitatu3 = qitatu3;
+    }
+
+    public String getQitatu3Url() {
+        return qitatu3Url;
     }
 
     public void setQitatu3Url(String qitatu3Url) {
