@@ -307,6 +307,12 @@ public class APIAction extends BaseAction {
         return postInFly(DOMAIN_MASTERDATA, "getAzIdentifyRequest", com.talveren.yipai.server.response2.AnIdentifyRespone.class, request);
     }
 
+    /** E盘程序：按外机条形码、配件编码找烧录的程序文件 */
+    public com.talveren.yipai.server.response2.EpanProgramRespone getEpanProgram(String wjtm, String pjbm) throws HttpException {
+        return getInFly(DOMAIN_MASTERDATA, "getEpanProgram?wjtm=" + RequestParams.encode(wjtm) + "&pjbm=" + RequestParams.encode(pjbm),
+                com.talveren.yipai.server.response2.EpanProgramRespone.class, null);
+    }
+
     // ---- 配件、辅材、费用、公告、资料库 ----
 
     /** 按 13 位码分页查询配件清单 */

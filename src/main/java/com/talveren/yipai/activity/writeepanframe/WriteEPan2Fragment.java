@@ -73,7 +73,7 @@ class WriteEPan2Fragment extends Hilt_WriteEPan2Fragment {
     @OnClick(R.id.startWrite)
     public void findClick() {
         //开始写机
-        parent.startWrite(null);
+        parent.startWrite(getBarcodeList());
     }
 
     /**

@@ -6,7 +6,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Process;
+import android.os.storage.StorageManager;
+import android.widget.AdapterView;
 import androidx.fragment.app.Fragment;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,6 +21,8 @@ import android.widget.TextView;
 import com.talveren.yipai.R;
 import com.talveren.yipai.TestWorker;
 import com.talveren.yipai.activity.DeliveryDetailActivity;
+import com.talveren.yipai.activity.MainActivity;
+import com.talveren.yipai.activity.WriteEPanActivity;
 import com.talveren.yipai.activity.tuihuanhuo.TuihuanhuoActivity;
 import com.talveren.yipai.activity.tuihuanhuo.frame.DetailFragement;
 import com.talveren.yipai.activity.tuihuanhuo.frame.IdentifyFragement;
@@ -22,14 +30,21 @@ import com.talveren.yipai.activity.tuihuanhuo.frame.IdentifyToOmsFragement;
 import com.talveren.yipai.bean.Order;
 import com.talveren.yipai.server.db.DbHelper;
 import com.talveren.yipai.stubserver.StubServer;
+import com.talveren.yipai.widget.barcodescan.activity.CaptureActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.StorageVolumeBuilder;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /** Jobs of the head-office return, online return, delivery and E盘 burning, from the order list or the tool grid. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,5 +101,36 @@ public class ReturnDeliveryEPanJobsTest {
         assertTrue(pages.toString(), pages.toString().contains("派工明细：KFR-35GW/NhGa × 1"));
         assertTrue(pages.toString().contains("包装箱贴：flydiy/upload/xs/XSJD20260001-bzxt.jpg"));
         assertTrue(pages.toString().contains("快递面单：flydiy/upload/xs/XSOMS20260001-kdmd.jpg"));
+    }
+
+    /** Answers the scan screen that host started with code, through that screen. */
+    private static void scan(Activity host, String code) throws Exception {
+        Intent request = shadowOf(host).getNextStartedActivityForResult().intent;
+        CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, request).setup().get();
+        capture.getBinding().codeInput.setText(code);
+        capture.getBinding().confirm.performClick();
+        shadowOf(host).receiveResult(request, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+        idle();
+    }
+
+    /** E盘: the tool grid opens the burning screen; a scanned outdoor-unit code finds its program on the server, which is written onto the E盘. */
+    @Test
+    public void ePanProgramWrittenForScannedCode() throws Exception {
+        MainActivity main = TestWorker.signIn("100001", "Az123456");
+        ((AdapterView<?>) main.findViewById(R.id.toolsView)).performItemClick(null, 7, 7);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        File ePan = Files.createTempDirectory("epan").toFile();
+        shadowOf(main.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("epan", ePan, "E盘",
+                Process.myUserHandle(), Environment.MEDIA_MOUNTED).setIsRemovable(true).build());
+        WriteEPanActivity activity = Robolectric.buildActivity(WriteEPanActivity.class, intent).setup().get();
+        ((ViewGroup) activity.findViewById(R.id.tab)).getChildAt(1).performClick();
+        idle();
+        activity.findViewById(R.id.scan).performClick();
+        scan(activity, "4400150600901");
+        assertEquals("4400150600901", ((TextView) activity.findViewById(R.id.code)).getText().toString());
+        activity.findViewById(R.id.startWrite).performClick();
+        TestWorker.idleUntil(() -> new File(ePan, "KFR-35W-main.bin").exists());
+        assertEquals("E-PAN KFR-35W main board program v2.1", new String(Files.readAllBytes(
+                new File(ePan, "KFR-35W-main.bin").toPath()), StandardCharsets.UTF_8));
     }
 }

@@ -91,6 +91,7 @@ public class StubServer {
         ExchangeApi.register(this);
         DeliveryApi.register(this);
         OnlineReturnApi.register(this);
+        EPanApi.register(this);
         MiscApi.register(this);
         NoticeApi.register(this);
         KnowledgeApi.register(this);
