@@ -250,6 +250,11 @@ public class APIAction extends BaseAction {
                 com.talveren.yipai.activity.zbtuihuanhuo.respone.ZbtthAssignDetilsRespone.class, null);
     }
 
+    /** 总部退换货故障机鉴定 / 新机采集提交，应答 data 为采集记录 id */
+    public com.talveren.yipai.server.response2.SaveIdRespone submitZbthhDetail(com.talveren.yipai.activity.zbtuihuanhuo.bean.ZbthhSubmitRequest request) throws HttpException {
+        return postInFly(DOMAIN_MASTERDATA, "submitZbthhDetail", com.talveren.yipai.server.response2.SaveIdRespone.class, request);
+    }
+
     /** 配送工单预约 */
     public com.talveren.yipai.server.response2.SaveIdRespone getPsSetappointmentRequest(com.talveren.yipai.server.request.AnSetappointmentRequest request) throws HttpException {
         return postInFly(DOMAIN_MASTERDATA, "getPsSetappointmentRequest", com.talveren.yipai.server.response2.SaveIdRespone.class, request);

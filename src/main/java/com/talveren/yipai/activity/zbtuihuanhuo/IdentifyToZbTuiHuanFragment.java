@@ -1,22 +1,20 @@
 package com.talveren.yipai.activity.zbtuihuanhuo;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.talveren.yipai.R;
-import com.talveren.yipai.bean.InstallProductDetail;
 import com.talveren.yipai.databinding.FragmentZbtuihuanhuoIdentifyBinding;
-import com.talveren.yipai.server.db.DbHelper;
-import com.talveren.yipai.server.db.sqlite.Selector;
+import com.talveren.yipai.server.network.http.HttpException;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import java.util.List;
-
 /**
- * 总部退换货“故障机鉴定”：宿主工单（Intent "id"）存下的机器明细及条码。
+ * 总部退换货“故障机鉴定”：宿主工单（Intent "id"）的各台故障机，逐台扫码鉴定并提交。
  */
 @AndroidEntryPoint
 public class IdentifyToZbTuiHuanFragment extends Hilt_IdentifyToZbTuiHuanFragment<IdentifyToZbTuiHuanFragmentViewModel, FragmentZbtuihuanhuoIdentifyBinding> {
+    private final ZbCollectPage collect = new ZbCollectPage(this, false, () -> initListData(false));
 
     public static IdentifyToZbTuiHuanFragment newInstance() {
         return new IdentifyToZbTuiHuanFragment();
@@ -29,27 +27,35 @@ public class IdentifyToZbTuiHuanFragment extends Hilt_IdentifyToZbTuiHuanFragmen
 
     @Override
     public void initView(View view) {
+        collect.bind(view);
         initListData(false);
     }
 
     public void initListData(boolean autoCollect) {
         if (getBinding() != null && getActivity() != null) {
-            getBinding().content.setText(listText(getActivity().getIntent().getStringExtra("id")));
+            getBinding().content.setText(collect.show());
         }
     }
 
-    /** One block per stored detail of the order: model, codes and whether it was submitted. */
-    static String listText(String orderId) {
-        List<InstallProductDetail> list = orderId == null ? null : DbHelper.findAll(Selector.from(InstallProductDetail.class)
-                .where("orderId", "=", orderId).orderBy("installProductId,orderBy"));
-        StringBuilder sb = new StringBuilder();
-        if (list != null) {
-            for (InstallProductDetail d : list) {
-                sb.append(d.getSpmc()).append(d.isSubmit() ? "（已提交）" : "（未提交）")
-                        .append("\n内机条码：").append(d.getInternalBarcode() == null ? "" : d.getInternalBarcode())
-                        .append("\n外机条码：").append(d.getOutsideBarcode() == null ? "" : d.getOutsideBarcode()).append("\n\n");
-            }
-        }
-        return sb.length() == 0 ? "暂无数据" : sb.toString().trim();
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        collect.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public Object doInBackground(int requestCode, String id) throws HttpException {
+        return collect.doInBackground();
+    }
+
+    @Override
+    public void onSuccess(int requestCode, Object result) {
+        collect.onResult(result);
+    }
+
+    @Override
+    public void onFailure(int requestCode, int state, Object result) {
+        collect.onResult(null);
+        super.onFailure(requestCode, state, result);
     }
 }

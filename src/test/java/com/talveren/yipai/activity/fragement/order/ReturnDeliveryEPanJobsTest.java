@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Process;
 import android.os.storage.StorageManager;
+import android.view.View;
 import android.widget.AdapterView;
 import androidx.fragment.app.Fragment;
 import android.view.ViewGroup;
@@ -22,13 +23,17 @@ import com.talveren.yipai.R;
 import com.talveren.yipai.TestWorker;
 import com.talveren.yipai.activity.DeliveryDetailActivity;
 import com.talveren.yipai.activity.MainActivity;
+import com.talveren.yipai.activity.OrderDetailActivity;
 import com.talveren.yipai.activity.WriteEPanActivity;
 import com.talveren.yipai.activity.tuihuanhuo.TuihuanhuoActivity;
 import com.talveren.yipai.activity.tuihuanhuo.frame.DetailFragement;
 import com.talveren.yipai.activity.tuihuanhuo.frame.IdentifyFragement;
 import com.talveren.yipai.activity.tuihuanhuo.frame.IdentifyToOmsFragement;
+import com.talveren.yipai.bean.InstallProductDetail;
 import com.talveren.yipai.bean.Order;
 import com.talveren.yipai.server.db.DbHelper;
+import com.talveren.yipai.server.db.sqlite.Selector;
+import com.talveren.yipai.server.db.sqlite.WhereBuilder;
 import com.talveren.yipai.stubserver.StubServer;
 import com.talveren.yipai.widget.barcodescan.activity.CaptureActivity;
 
@@ -132,5 +137,41 @@ public class ReturnDeliveryEPanJobsTest {
         TestWorker.idleUntil(() -> new File(ePan, "KFR-35W-main.bin").exists());
         assertEquals("E-PAN KFR-35W main board program v2.1", new String(Files.readAllBytes(
                 new File(ePan, "KFR-35W-main.bin").toPath()), StandardCharsets.UTF_8));
+    }
+
+    /** Scans an inner and an outer code on a head-office page and submits the machine. */
+    private static void collect(Activity host, View page, String inner, String out) throws Exception {
+        page.findViewById(R.id.innerScan).performClick();
+        scan(host, inner);
+        page.findViewById(R.id.outScan).performClick();
+        scan(host, out);
+        page.findViewById(R.id.submit).performClick();
+        idle();
+    }
+
+    /** Head-office return: the faulty machine is identified and the new machine collected; the server keeps both, so a fresh detail read rebuilds them. */
+    @Test
+    public void hqFaultyMachineIdentifiedAndNewMachineCollected() throws Exception {
+        OrderDetailActivity activity = openFromList(1, "何先生", OrderDetailActivity.class);
+        activity.findViewById(R.id.rb_2).performClick();
+        idle();
+        View identify = activity.getSupportFragmentManager().findFragmentByTag("position1").getView();
+        collect(activity, identify, "4400150602001", "4400150602002");
+        assertTrue(((TextView) identify.findViewById(R.id.content)).getText().toString().contains("（已提交）\n内机条码：4400150602001"));
+        activity.findViewById(R.id.rb_3).performClick();
+        idle();
+        View fresh = activity.getSupportFragmentManager().findFragmentByTag("position2").getView();
+        collect(activity, fresh, "4400150602101", "4400150602102");
+        assertTrue(((TextView) fresh.findViewById(R.id.content)).getText().toString().contains("（已提交）\n内机条码：4400150602101"));
+
+        DbHelper.delete(InstallProductDetail.class, WhereBuilder.b("orderId", "=", "ZB20260002"));
+        activity.fetchData();
+        Selector units = Selector.from(InstallProductDetail.class).where("orderId", "=", "ZB20260002").and("relationId", "=", null);
+        TestWorker.idleUntil(() -> DbHelper.findFirst(units) != null);
+        InstallProductDetail unit = DbHelper.findFirst(units);
+        InstallProductDetail machine = DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("relationId", "=", unit.getId()));
+        assertTrue(unit.isSubmit() && machine.isSubmit());
+        assertEquals("4400150602002", unit.getOutsideBarcode());
+        assertEquals("4400150602102", machine.getOutsideBarcode());
     }
 }

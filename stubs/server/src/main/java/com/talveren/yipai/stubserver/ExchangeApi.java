@@ -69,6 +69,7 @@ public class ExchangeApi {
             return StubServer.answer(200, "成功", false);
         });
         server.route("masterdata/getAzIdentifyRequest", this::identify);
+        server.route("masterdata/submitZbthhDetail", call -> ZbReturnApi.submit(call, orders));
     }
 
     /** The worker's own return order of that kind (lcid prefix TH offline, ZB HQ), appointment included. */
