@@ -13,11 +13,12 @@ import android.os.Environment;
 import android.os.Process;
 import android.os.storage.StorageManager;
 import android.view.View;
-import android.widget.AdapterView;
-import androidx.fragment.app.Fragment;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.talveren.yipai.R;
 import com.talveren.yipai.TestWorker;
@@ -43,9 +44,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.StorageVolumeBuilder;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.StorageVolumeBuilder;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -67,7 +68,7 @@ public class ReturnDeliveryEPanJobsTest {
     }
 
     /** Clicks row i of the title bar's menu. */
-    private static void menu(android.app.Activity activity, int i) throws Exception {
+    private static void menu(Activity activity, int i) throws Exception {
         activity.findViewById(R.id.rightImg).performClick();
         ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(i).performClick();
         idle();
