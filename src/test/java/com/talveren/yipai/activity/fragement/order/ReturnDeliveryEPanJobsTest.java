@@ -46,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
 import java.io.File;
@@ -174,5 +175,17 @@ public class ReturnDeliveryEPanJobsTest {
         assertTrue(unit.isSubmit() && machine.isSubmit());
         assertEquals("4400150602002", unit.getOutsideBarcode());
         assertEquals("4400150602102", machine.getOutsideBarcode());
+    }
+
+    /** Head-office return: a code another return order already holds is refused; the machine stays unsubmitted. */
+    @Test
+    public void hqCodeOfAnotherOrderRefused() throws Exception {
+        OrderDetailActivity activity = openFromList(1, "何先生", OrderDetailActivity.class);
+        activity.findViewById(R.id.rb_2).performClick();
+        idle();
+        View identify = activity.getSupportFragmentManager().findFragmentByTag("position1").getView();
+        collect(activity, identify, "4400150600888", "4400150602002");
+        assertEquals("内机条码重复", ShadowToast.getTextOfLatestToast());
+        assertTrue(((TextView) identify.findViewById(R.id.content)).getText().toString().contains("（未提交）"));
     }
 }

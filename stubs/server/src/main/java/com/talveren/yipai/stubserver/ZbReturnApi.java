@@ -28,8 +28,8 @@ class ZbReturnApi {
         }
         boolean newMachine = call.body.getIntValue("type") == 1;
         if (line == null || newMachine && line.getIntValue("jqxz") <= 3) return StubServer.answer(400, "派工明细不存在", null);
-        String error = line.getIntValue("njsl") > 0 ? code(t.getString("njtm"), pgguid, "内机") : null;
-        if (error == null && line.getIntValue("wjsl") > 0) error = code(t.getString("wjtm"), pgguid, "外机");
+        String error = line.getIntValue("njsl") > 0 ? code(t.getString("njtm"), pgguid, "内机", orders) : null;
+        if (error == null && line.getIntValue("wjsl") > 0) error = code(t.getString("wjtm"), pgguid, "外机", orders);
         if (error != null) return StubServer.answer(400, error, null);
         JSONArray records = order.getJSONArray(newMachine ? "newAcquiredList" : "dataAcquiredList");
         String id = t.getString("id") == null ? UUID.randomUUID().toString() : t.getString("id");
@@ -47,8 +47,18 @@ class ZbReturnApi {
         return StubServer.answer(200, "提交成功", id);
     }
 
-    private static String code(String code, String pgguid, String name) {
+    /** A 13-digit code that no install and no other return order's record already holds. */
+    private static String code(String code, String pgguid, String name, Map<String, JSONObject> orders) {
         if (code == null || code.length() != 13) return name + "条码错误";
+        for (Map.Entry<String, JSONObject> order : orders.entrySet()) {
+            for (String list : new String[]{"dataAcquiredList", "newAcquiredList"}) {
+                JSONArray records = order.getKey().equals(pgguid) ? null : order.getValue().getJSONArray(list);
+                for (int i = 0; records != null && i < records.size(); i++) {
+                    JSONObject t = records.getJSONObject(i).getJSONObject("tblazwgmxjykt");
+                    if (code.equals(t.getString("njtm")) || code.equals(t.getString("wjtm"))) return name + "条码重复";
+                }
+            }
+        }
         return CollectApi.usedBy(code, pgguid) == null ? null : name + "条码重复";
     }
 }
