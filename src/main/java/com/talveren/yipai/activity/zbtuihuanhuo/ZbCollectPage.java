@@ -32,7 +32,7 @@ import java.util.List;
 
 /**
  * 总部退换货一页的采集：故障机鉴定页是各台机器（relationId 为空），新机采集页是换上的新机（relationId 为机器 id）。
- * 列出本页的机器并停在第一台未提交的；内外机条码扫码录入（条码照片随扫码而来），提交时先传照片再交服务器，
+ * 列出本页的机器并停在第一台未提交的；内外机条码扫码录入，须有扫码时拍的条码照片；提交时先传照片再交服务器，
  * 成功后记下服务器的采集记录 id，并广播 REFRESH_DATA 让宿主重新取详情。
  */
 class ZbCollectPage {
@@ -136,14 +136,19 @@ class ZbCollectPage {
         current.setInternalBarcode(text(R.id.innerCode));
         current.setOutsideBarcode(text(R.id.outCode));
         DbHelper.update(current);
-        if (current.getInstallType() != 2 && StringUtil.isEmpty(current.getInternalBarcode())) {
-            page.shortToast("请扫描内机条码");
-        } else if (current.getInstallType() != 1 && StringUtil.isEmpty(current.getOutsideBarcode())) {
-            page.shortToast("请扫描外机条码");
+        if (current.getInstallType() != 2 && missing(current.getInternalBarcode(), current.getInternalBarcodePhoto(), current.getInternalBarcodePhotoUrl())) {
+            page.shortToast("请扫描内机条码（含条码照片）");
+        } else if (current.getInstallType() != 1 && missing(current.getOutsideBarcode(), current.getOutsideBarcodePhoto(), current.getOutsideBarcodePhotoUrl())) {
+            page.shortToast("请扫描外机条码（含条码照片）");
         } else {
             ProgressDialog.show(page.getActivity(), "提交中...");
             page.request(SUBMIT);
         }
+    }
+
+    /** A code, or its photo (taken by the scanner or already on the server), is still missing. */
+    private static boolean missing(String code, String photo, String url) {
+        return StringUtil.isEmpty(code) || StringUtil.isEmpty(photo) && StringUtil.isEmpty(url);
     }
 
     /** Uploads the barcode photos not yet on the server, then sends the machine's record. */

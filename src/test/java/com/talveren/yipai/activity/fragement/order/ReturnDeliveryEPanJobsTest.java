@@ -36,7 +36,6 @@ import com.talveren.yipai.server.db.DbHelper;
 import com.talveren.yipai.server.db.sqlite.Selector;
 import com.talveren.yipai.server.db.sqlite.WhereBuilder;
 import com.talveren.yipai.stubserver.StubServer;
-import com.talveren.yipai.widget.barcodescan.activity.CaptureActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -110,16 +109,6 @@ public class ReturnDeliveryEPanJobsTest {
         assertTrue(pages.toString().contains("快递面单：flydiy/upload/xs/XSOMS20260001-kdmd.jpg"));
     }
 
-    /** Answers the scan screen that host started with code, through that screen. */
-    private static void scan(Activity host, String code) throws Exception {
-        Intent request = shadowOf(host).getNextStartedActivityForResult().intent;
-        CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, request).setup().get();
-        capture.getBinding().codeInput.setText(code);
-        capture.getBinding().confirm.performClick();
-        shadowOf(host).receiveResult(request, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
-        idle();
-    }
-
     /** E盘: the tool grid opens the burning screen; a scanned outdoor-unit code finds its program on the server, which is written onto the E盘. */
     @Test
     public void ePanProgramWrittenForScannedCode() throws Exception {
@@ -133,7 +122,7 @@ public class ReturnDeliveryEPanJobsTest {
         ((ViewGroup) activity.findViewById(R.id.tab)).getChildAt(1).performClick();
         idle();
         activity.findViewById(R.id.scan).performClick();
-        scan(activity, "4400150600901");
+        TestWorker.scan(activity, "4400150600901");
         assertEquals("4400150600901", ((TextView) activity.findViewById(R.id.code)).getText().toString());
         activity.findViewById(R.id.startWrite).performClick();
         TestWorker.idleUntil(() -> new File(ePan, "KFR-35W-main.bin").exists());
@@ -144,14 +133,14 @@ public class ReturnDeliveryEPanJobsTest {
     /** Scans an inner and an outer code on a head-office page and submits the machine. */
     private static void collect(Activity host, View page, String inner, String out) throws Exception {
         page.findViewById(R.id.innerScan).performClick();
-        scan(host, inner);
+        TestWorker.scan(host, inner);
         page.findViewById(R.id.outScan).performClick();
-        scan(host, out);
+        TestWorker.scan(host, out);
         page.findViewById(R.id.submit).performClick();
         idle();
     }
 
-    /** Head-office return: the faulty machine is identified and the new machine collected; the server keeps both, so a fresh detail read rebuilds them. */
+    /** Head-office return: the faulty machine is identified and the new machine collected (codes and barcode photos); the server keeps both, so a fresh detail read rebuilds them. */
     @Test
     public void hqFaultyMachineIdentifiedAndNewMachineCollected() throws Exception {
         OrderDetailActivity activity = openFromList(1, "何先生", OrderDetailActivity.class);
@@ -175,6 +164,8 @@ public class ReturnDeliveryEPanJobsTest {
         assertTrue(unit.isSubmit() && machine.isSubmit());
         assertEquals("4400150602002", unit.getOutsideBarcode());
         assertEquals("4400150602102", machine.getOutsideBarcode());
+        assertTrue(unit.getInternalBarcodePhotoUrl().startsWith("flydiy/upload/zb/"));
+        assertTrue(machine.getOutsideBarcodePhotoUrl().startsWith("flydiy/upload/zb/"));
     }
 
     /** Head-office return: a code another return order already holds is refused; the machine stays unsubmitted. */

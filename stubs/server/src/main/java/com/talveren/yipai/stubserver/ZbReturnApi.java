@@ -1,6 +1,7 @@
 // Stand-in for the head-office return submissions of the backend: a faulty machine's identification (type 0) or a
 // new machine's collection (type 1) of a line of the worker's own HQ order, kept in that order's detail
-// (dataAcquiredList / newAcquiredList) so later getZbthhAssigndetail reads show it; the order store is ExchangeApi's.
+// (dataAcquiredList / newAcquiredList) so later getZbthhAssigndetail reads show it; each code needs its uploaded
+// barcode photo. The order store is ExchangeApi's.
 package com.talveren.yipai.stubserver;
 
 import com.alibaba.fastjson.JSONArray;
@@ -30,6 +31,14 @@ class ZbReturnApi {
         if (line == null || newMachine && line.getIntValue("jqxz") <= 3) return StubServer.answer(400, "派工明细不存在", null);
         String error = line.getIntValue("njsl") > 0 ? code(t.getString("njtm"), pgguid, "内机", orders) : null;
         if (error == null && line.getIntValue("wjsl") > 0) error = code(t.getString("wjtm"), pgguid, "外机", orders);
+        JSONArray photos = record.getJSONArray("tblAzWgmxJyktFj");
+        for (int type = 0; error == null && type < 2; type++) {
+            boolean found = line.getIntValue(type == 0 ? "njsl" : "wjsl") == 0;
+            for (int i = 0; photos != null && i < photos.size(); i++) {
+                found |= photos.getJSONObject(i).getIntValue("type") == type && photos.getJSONObject(i).getString("fjserverpath") != null;
+            }
+            if (!found) error = (type == 0 ? "内机" : "外机") + "条码照片不能为空";
+        }
         if (error != null) return StubServer.answer(400, error, null);
         JSONArray records = order.getJSONArray(newMachine ? "newAcquiredList" : "dataAcquiredList");
         String id = t.getString("id") == null ? UUID.randomUUID().toString() : t.getString("id");
