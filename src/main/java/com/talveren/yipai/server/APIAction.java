@@ -255,9 +255,31 @@ public class APIAction extends BaseAction {
                 com.talveren.yipai.activity.zbtuihuanhuo.respone.ZbtthAssignDetilsRespone.class, null);
     }
 
+    /** 总部退换货故障机鉴定 / 新机采集提交，应答 data 为采集记录 id */
+    public com.talveren.yipai.server.response2.SaveIdRespone submitZbthhDetail(com.talveren.yipai.activity.zbtuihuanhuo.bean.ZbthhSubmitRequest request) throws HttpException {
+        return postInFly(DOMAIN_MASTERDATA, "submitZbthhDetail", com.talveren.yipai.server.response2.SaveIdRespone.class, request);
+    }
+
     /** 配送工单预约 */
     public com.talveren.yipai.server.response2.SaveIdRespone getPsSetappointmentRequest(com.talveren.yipai.server.request.AnSetappointmentRequest request) throws HttpException {
         return postInFly(DOMAIN_MASTERDATA, "getPsSetappointmentRequest", com.talveren.yipai.server.response2.SaveIdRespone.class, request);
+    }
+
+    /** 配送派工单详情（预约时间、配送明细、完工明细） */
+    public com.talveren.yipai.server.response2.peosondetail.PsGetassigndetailRespone getPsDetailRequest(String pgguid) throws HttpException {
+        return getInFly(DOMAIN_MASTERDATA, "getPsDetailRequest?pgguid=" + RequestParams.encode(pgguid),
+                com.talveren.yipai.server.response2.peosondetail.PsGetassigndetailRespone.class, null);
+    }
+
+    /** 配送完工：提交完工明细 */
+    public com.talveren.yipai.server.response2.SaveIdRespone peisongComplete(com.talveren.yipai.server.actions.PeisongComplete.request.PeisongCompleteRequest request) throws HttpException {
+        return postInFly(DOMAIN_MASTERDATA, "peisongComplete", com.talveren.yipai.server.response2.SaveIdRespone.class, request);
+    }
+
+    /** 线上退换货派工单详情（鉴定记录、OMS 鉴定记录、换货项与派工明细） */
+    public com.talveren.yipai.server.response2.onlinechange.detail.DispatchassigndetailRespone getDispatchassigndetail(String pgguid) throws HttpException {
+        return getInFly(DOMAIN_MASTERDATA, "getDispatchassigndetail?pgguid=" + RequestParams.encode(pgguid),
+                com.talveren.yipai.server.response2.onlinechange.detail.DispatchassigndetailRespone.class, null);
     }
 
     /** 线下退换货工单预约 */
@@ -293,6 +315,12 @@ public class APIAction extends BaseAction {
     /** 以旧换新旧机鉴定提交，应答 data.id 为鉴定记录 id */
     public com.talveren.yipai.server.response2.AnIdentifyRespone getAzIdentifyRequest(com.talveren.yipai.server.request2.AnIdentifyRequest request) throws HttpException {
         return postInFly(DOMAIN_MASTERDATA, "getAzIdentifyRequest", com.talveren.yipai.server.response2.AnIdentifyRespone.class, request);
+    }
+
+    /** E盘程序：按外机条形码、配件编码找烧录的程序文件 */
+    public com.talveren.yipai.server.response2.EpanProgramRespone getEpanProgram(String wjtm, String pjbm) throws HttpException {
+        return getInFly(DOMAIN_MASTERDATA, "getEpanProgram?wjtm=" + RequestParams.encode(wjtm) + "&pjbm=" + RequestParams.encode(pjbm),
+                com.talveren.yipai.server.response2.EpanProgramRespone.class, null);
     }
 
     // ---- 配件、辅材、费用、公告、资料库 ----

@@ -98,6 +98,9 @@ public class StubServer {
         HomeApi.register(this);
         CollectApi.register(this);
         ExchangeApi.register(this);
+        DeliveryApi.register(this);
+        OnlineReturnApi.register(this);
+        EPanApi.register(this);
         MiscApi.register(this);
         NoticeApi.register(this);
         KnowledgeApi.register(this);
