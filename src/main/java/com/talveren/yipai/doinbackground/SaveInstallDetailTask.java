@@ -310,6 +310,72 @@ public class SaveInstallDetailTask extends ExecuteTask{
         }
     }
 
+    /**
+     * The order's one Identification row (old-for-new): made or reused, filled from the identification
+     * the detail answer carries (then the order counts it committed) and the trade-in entity.
+     */
+    public static void saveIdentification(Order order, Identification server, TradeNewForOldEntity tradeNewForOld) {
+        // One Identification row is kept per order. It is reused if present, otherwise created
+        // with a random id.
+        Identification iden = DbHelper.findFirst(Selector.from(Identification.class).where("orderId", "=", order.getId()));
+        if (iden == null) {
+            iden = new Identification();
+            iden.setId(UUID.randomUUID().toString());
+        }
+        if (server != null) {
+            order.setHasCommitYiJiuHuanXin(true);
+            Identification _iden = server;
+            String tempBarcodeImg = _iden.getTempBarcodeImg();
+            String tempBarcode = _iden.getTempBarcode();
+            // The local tempBarcodeImg is put on the server object before the copy, so
+            // BeanUtil.copyPropertie does not overwrite it with the raw combined string. The
+            // server value was saved above and is split below.
+            _iden.setTempBarcodeImg(iden.getTempBarcodeImg());
+            BeanUtil.copyPropertie(_iden, iden);
+            iden.setSaveId(_iden.getId());
+            // Server values may join the inner and outer parts with "#". For example, "A#B"
+            // stores A as the inner part and B as the outer part. A lone "#" or an empty value
+            // leaves the stored fields unchanged.
+            if (!StringUtil.isEmpty(tempBarcode) && !tempBarcode.equals("#")) {
+                if (tempBarcode.contains("#")) {
+                    String[] barcodes = tempBarcode.split("#");
+                    iden.setTempBarcode(barcodes[0]);
+                    iden.setTempBarcodeOut(barcodes[1]);
+                } else {
+                    iden.setTempBarcode(tempBarcode);
+                }
+            }
+            if (!StringUtil.isEmpty(tempBarcodeImg) && !tempBarcodeImg.equals("#")) {
+                if (tempBarcodeImg.contains("#")) {
+                    String[] tempBarcodeImgs = tempBarcodeImg.split("#");
+                    iden.setTempBarcodeImgUrl(tempBarcodeImgs[0]);
+                    iden.setTempBarcodeImgId(tempBarcodeImgs[0]);
+                    iden.setTempBarcodeImg(tempBarcodeImgs[0]);
+                    iden.setTempBarcodeOutImgUrl(tempBarcodeImgs[1]);
+                    iden.setTempBarcodeOutImgId(tempBarcodeImgs[1]);
+                    iden.setTempBarcodeOutImg(tempBarcodeImgs[1]);
+                } else {
+                    iden.setTempBarcodeImgUrl(tempBarcodeImg);
+                    iden.setTempBarcodeImgId(tempBarcodeImg);
+                    iden.setTempBarcodeImg(tempBarcodeImg);
+                }
+            }
+        } else {
+            order.setHasCommitYiJiuHuanXin(false);
+        }
+        iden.setOrderId(order.getId());
+        iden.setPgguid(order.getPgguid());
+        if (tradeNewForOld != null) {
+            tradeNewForOld.setOrderId(order.getId());
+            DbHelper.saveOrUpdate(tradeNewForOld);
+            // The old machine brand and type are copied onto the Identification so it holds
+            // them alongside its barcodes.
+            iden.setOldMachineBrand(tradeNewForOld.getOldMachineBrand());
+            iden.setOldMachineType(tradeNewForOld.getOldMachineType());
+        }
+        DbHelper.saveOrUpdate(iden);
+    }
+
     public void complete() {
         isComplete = true;
     }
@@ -382,66 +448,7 @@ public class SaveInstallDetailTask extends ExecuteTask{
             }
         } else {
             order.setYiJiuHuanXin(true);
-            // One Identification row is kept per order. It is reused if present, otherwise created
-            // with a random id.
-            Identification iden = DbHelper.findFirst(Selector.from(Identification.class).where("orderId", "=", order.getId()));
-            if (iden == null) {
-                iden = new Identification();
-                iden.setId(UUID.randomUUID().toString());
-            }
-            if (data.getIdentification() != null) {
-                order.setHasCommitYiJiuHuanXin(true);
-                Identification _iden = data.getIdentification();
-                String tempBarcodeImg = _iden.getTempBarcodeImg();
-                String tempBarcode = _iden.getTempBarcode();
-                // The local tempBarcodeImg is put on the server object before the copy, so
-                // BeanUtil.copyPropertie does not overwrite it with the raw combined string. The
-                // server value was saved above and is split below.
-                _iden.setTempBarcodeImg(iden.getTempBarcodeImg());
-                BeanUtil.copyPropertie(_iden, iden);
-                iden.setSaveId(_iden.getId());
-                // Server values may join the inner and outer parts with "#". For example, "A#B"
-                // stores A as the inner part and B as the outer part. A lone "#" or an empty value
-                // leaves the stored fields unchanged.
-                if (!StringUtil.isEmpty(tempBarcode) && !tempBarcode.equals("#")) {
-                    if (tempBarcode.contains("#")) {
-                        String[] barcodes = tempBarcode.split("#");
-                        iden.setTempBarcode(barcodes[0]);
-                        iden.setTempBarcodeOut(barcodes[1]);
-                    } else {
-                        iden.setTempBarcode(tempBarcode);
-                    }
-                }
-                if (!StringUtil.isEmpty(tempBarcodeImg) && !tempBarcodeImg.equals("#")) {
-                    if (tempBarcodeImg.contains("#")) {
-                        String[] tempBarcodeImgs = tempBarcodeImg.split("#");
-                        iden.setTempBarcodeImgUrl(tempBarcodeImgs[0]);
-                        iden.setTempBarcodeImgId(tempBarcodeImgs[0]);
-                        iden.setTempBarcodeImg(tempBarcodeImgs[0]);
-                        iden.setTempBarcodeOutImgUrl(tempBarcodeImgs[1]);
-                        iden.setTempBarcodeOutImgId(tempBarcodeImgs[1]);
-                        iden.setTempBarcodeOutImg(tempBarcodeImgs[1]);
-                    } else {
-                        iden.setTempBarcodeImgUrl(tempBarcodeImg);
-                        iden.setTempBarcodeImgId(tempBarcodeImg);
-                        iden.setTempBarcodeImg(tempBarcodeImg);
-                    }
-                }
-            } else {
-                order.setHasCommitYiJiuHuanXin(false);
-            }
-            iden.setOrderId(orderId);
-            iden.setPgguid(order.getPgguid());
-            if (data.getTradeNewForOldEntity() != null) {
-                TradeNewForOldEntity tradeNewForOld = data.getTradeNewForOldEntity();
-                tradeNewForOld.setOrderId(orderId);
-                DbHelper.saveOrUpdate(tradeNewForOld);
-                // The old machine brand and type are copied onto the Identification so it holds
-                // them alongside its barcodes.
-                iden.setOldMachineBrand(tradeNewForOld.getOldMachineBrand());
-                iden.setOldMachineType(tradeNewForOld.getOldMachineType());
-            }
-            DbHelper.saveOrUpdate(iden);
+            saveIdentification(order, data.getIdentification(), data.getTradeNewForOldEntity());
         }
         if (!StringUtil.isEmpty(xslx) && xslx.contains("工程机")) {
             order.setGongChenJi(true);

@@ -27,6 +27,7 @@ import java.util.UUID;
  * line and one detail per unit (relationId null), plus for an exchange (jqxz > 3) the unit's new
  * machine as a detail whose relationId is the unit's id. Collected records fill the details: a record
  * already bound by saveId, else a free one of the unit's line (lc pgwcmxid / record pgmxid = line id).
+ * An old-for-new order gets its Identification row as installs do.
  * Out: "order", "isComplete", "hasCommit", "canSubmit", "allCount", "hasCommitCount"; status -1 on failure.
  */
 public class SaveInstallXxthhTask extends ExecuteTask {
@@ -73,6 +74,9 @@ public class SaveInstallXxthhTask extends ExecuteTask {
             order.setSpid(item.getSpid());
             order.setWwsl(item.getWwsl());
             order.setBmhz(StringUtil.isEmpty(data.getBmhz()) ? ProductUtil.getBmhzBySpid(item.getSpid()) : data.getBmhz());
+            if (order.isYiJiuHuanXin()) {
+                SaveInstallDetailTask.saveIdentification(order, data.getIdentification(), data.getTradeNewForOldEntity());
+            }
             DbHelper.saveOrUpdate(order);
 
             List<ThhOldWgmx> oldRecords = data.getThhOldWgmxList() == null ? new ArrayList<>() : new ArrayList<>(data.getThhOldWgmxList());

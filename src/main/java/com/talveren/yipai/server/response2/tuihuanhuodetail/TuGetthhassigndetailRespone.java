@@ -2,13 +2,16 @@ package com.talveren.yipai.server.response2.tuihuanhuodetail;
 
 import com.talveren.yipai.bean.ThhOldWgmx;
 import com.talveren.yipai.server.response2.Respone;
+import com.talveren.yipai.server.response2.angetinstallassigndetail.Identification;
 import com.talveren.yipai.server.response2.angetinstallassigndetail.InstallItem;
+import com.talveren.yipai.server.response2.angetinstallassigndetail.TradeNewForOldEntity;
 
 import java.util.List;
 
 /**
  * 退换货派工单详情（getThhDetailRequest，总部退换货同形）：派工单头、产品明细（jqxz 1~3 退，4~6 换）、
- * 已采集的旧机记录（thhOldWgmxList 旧版 / dataAcquiredList 新版）与新机记录（newAcquiredList）。
+ * 已采集的旧机记录（thhOldWgmxList 旧版 / dataAcquiredList 新版）与新机记录（newAcquiredList），
+ * 以旧换新工单的旧机鉴定（identification）与以旧换新信息（tradeNewForOldEntity）。
  */
 public class TuGetthhassigndetailRespone extends Respone {
     private Data data;
@@ -107,6 +110,8 @@ public class TuGetthhassigndetailRespone extends Respone {
         private List<ThhOldWgmx> thhOldWgmxList;
         private List<JyktAzWgmxSjcjDto> dataAcquiredList;
         private List<JyktAzWgmxSjcjDto> newAcquiredList;
+        private Identification identification;
+        private TradeNewForOldEntity tradeNewForOldEntity;
 
         public InstallItem getThhItem() {
             return thhItem;
@@ -186,6 +191,22 @@ public class TuGetthhassigndetailRespone extends Respone {
 
         public void setNewAcquiredList(List<JyktAzWgmxSjcjDto> newAcquiredList) {
             this.newAcquiredList = newAcquiredList;
+        }
+
+        public Identification getIdentification() {
+            return identification;
+        }
+
+        public void setIdentification(Identification identification) {
+            this.identification = identification;
+        }
+
+        public TradeNewForOldEntity getTradeNewForOldEntity() {
+            return tradeNewForOldEntity;
+        }
+
+        public void setTradeNewForOldEntity(TradeNewForOldEntity tradeNewForOldEntity) {
+            this.tradeNewForOldEntity = tradeNewForOldEntity;
         }
     }
 }

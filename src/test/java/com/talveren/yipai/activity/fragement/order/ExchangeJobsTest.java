@@ -31,6 +31,7 @@ import com.talveren.yipai.bean.InstallProductDetail;
 import com.talveren.yipai.bean.Order;
 import com.talveren.yipai.bean.RepairProductDetail;
 import com.talveren.yipai.bean.RepairType;
+import com.talveren.yipai.server.APIAction;
 import com.talveren.yipai.server.db.DbHelper;
 import com.talveren.yipai.server.db.sqlite.Selector;
 import com.talveren.yipai.server.response2.angetinstallassigndetail.Identification;
@@ -110,14 +111,9 @@ public class ExchangeJobsTest {
         assertEquals("4400150600123", unit.getInternalBarcode());
     }
 
-    /** Job J2: the old-for-new order's second tab opens the identification; "not recycled" confirmed is stored on the stand-in and the order counts it committed. */
+    /** Job J2: the old-for-new order's second tab opens the identification the detail made; "not recycled" confirmed is stored on the stand-in, shown in its next detail read, and the order counts it committed. */
     @Test
     public void oldForNewIdentificationSubmitted() throws Exception {
-        Identification iden = new Identification();
-        iden.setId("iden-TH20260002");
-        iden.setOrderId("TH20260002");
-        iden.setPgguid("TH20260002");
-        DbHelper.save(iden);
         OrderDetailActivity activity = openFromList(1, "郑先生", OrderDetailActivity.class);
         activity.findViewById(R.id.rb_2).performClick();
         idle();
@@ -125,9 +121,11 @@ public class ExchangeJobsTest {
         activity.findViewById(R.id.submit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
         idle();
-        assertNotNull(DbHelper.<Identification>findById(Identification.class, "iden-TH20260002").getSaveId());
+        Identification iden = DbHelper.findFirst(Selector.from(Identification.class).where("orderId", "=", "TH20260002"));
+        assertNotNull(iden.getSaveId());
         assertTrue(DbHelper.<Order>findById(Order.class, "TH20260002").isHasCommitYiJiuHuanXin());
         assertEquals("采集数据", activity.getBinding().rb2.getText().toString());
+        assertEquals(iden.getSaveId(), new APIAction(activity).getThhDetailRequest("TH20260002").getData().getIdentification().getId());
     }
 
     /** Job J3: an HQ return order from the list shows its detail, and its fault-identification tab the stored unit's codes. */

@@ -1,7 +1,7 @@
 // Stand-in for the return/exchange, old-for-new and delivery part of the backend: offline/HQ return details and
 // appointments of the seeded orders (stubs/server/seed/exchange.json), delivery appointments, new-machine barcode
 // checks and the old-machine identification, against barcodes already used by other orders and the
-// identifications stored by earlier calls.
+// identifications stored by earlier calls (shown in later detail reads).
 package com.talveren.yipai.stubserver;
 
 import com.alibaba.fastjson.JSON;
@@ -83,6 +83,9 @@ public class ExchangeApi {
         }
         JSONObject data = (JSONObject) order.clone();
         data.remove("usid");
+        for (JSONObject id : identifications) {
+            if (id.getString("pgguid").equals(pgguid)) data.put("identification", id);
+        }
         return StubServer.answer(200, "成功", data);
     }
 
