@@ -244,6 +244,18 @@ public class APIAction extends BaseAction {
                 com.talveren.yipai.server.response2.tuihuanhuodetail.TuGetthhassigndetailRespone.class, null);
     }
 
+    /**
+     * 提交一条退换货采集记录：list 为详情中的列表名（thhOldWgmxList 旧版旧机、dataAcquiredList 新版旧机、newAcquiredList 新机），
+     * data 与该列表的一项同形；应答 data 为该记录的服务端 id
+     */
+    public com.talveren.yipai.server.response2.SaveIdRespone submitThhDetail(String pgguid, String list, Object acquired) throws HttpException {
+        java.util.Map<String, Object> request = new java.util.HashMap<>();
+        request.put("pgguid", pgguid);
+        request.put("list", list);
+        request.put("data", acquired);
+        return postInFly(DOMAIN_MASTERDATA, "submitThhDetail", com.talveren.yipai.server.response2.SaveIdRespone.class, request);
+    }
+
     /** 总部退换货派工单详情 */
     public com.talveren.yipai.activity.zbtuihuanhuo.respone.ZbtthAssignDetilsRespone getZbthhAssigndetail(String pgguid) throws HttpException {
         return getInFly(DOMAIN_MASTERDATA, "getZbthhAssigndetail?pgguid=" + RequestParams.encode(pgguid),

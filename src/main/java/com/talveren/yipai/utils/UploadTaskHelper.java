@@ -107,6 +107,21 @@ public class UploadTaskHelper {
         if (detail == null) {
             return "采集数据不存在";
         }
+        if (order.getType() != 4) {
+            return submit(action, order, detail, null);
+        }
+        // the old page's unit: its old machine, then an exchange's new machine (the detail whose relationId is the unit)
+        String message = submit(action, order, detail, order.isOldXxthh() ? "thhOldWgmxList" : "dataAcquiredList");
+        InstallProductDetail relation = detail.getJqxz() == null || detail.getJqxz() <= 3 ? null
+                : DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("relationId", "=", detail.getId()));
+        return message != null || relation == null ? message : submit(action, order, relation, "newAcquiredList");
+    }
+
+    /**
+     * Sends one unit with its pictures: an install unit (returnList null), or a return record into that list of the
+     * return detail (thhOldWgmxList in the old page's shape, the others as a household record).
+     */
+    private static String submit(APIAction action, Order order, InstallProductDetail detail, String returnList) throws HttpException, IOException {
         List<TblAzWgmxJyktFj> fj = new ArrayList<>();
         detail.setInternalBarcodePhotoUrl(picture(action, fj, 0, 0, "内机条码", detail.getInternalBarcodePhotoId(), detail.getInternalBarcodePhoto(), detail.getInternalBarcodePhotoUrl()));
         detail.setOutsideBarcodePhotoUrl(picture(action, fj, 1, 0, "外机条码", detail.getOutsideBarcodePhotoId(), detail.getOutsideBarcodePhoto(), detail.getOutsideBarcodePhotoUrl()));
@@ -134,8 +149,12 @@ public class UploadTaskHelper {
                 tm.add(ls);
             }
         }
-        Object unit = unit(order.getSpid(), detail, fj, tm);
-        SaveIdRespone respone = action.submitInstallDetail(order.getPgguid(), unit);
+        SaveIdRespone respone;
+        if (returnList == null) {
+            respone = action.submitInstallDetail(order.getPgguid(), unit(order.getSpid(), detail, fj, tm));
+        } else {
+            respone = action.submitThhDetail(order.getPgguid(), returnList, "thhOldWgmxList".equals(returnList) ? oldMachine(detail, fj) : unit(101, detail, fj, tm));
+        }
         if (respone.getStatusCode() != 200) {
             return respone.getMessage();
         }
@@ -145,6 +164,21 @@ public class UploadTaskHelper {
         detail.setUploadImgError(false);
         DbHelper.update(detail);
         return null;
+    }
+
+    /**
+     * The old page's record of an old machine: its codes on the line (pgwcmxid) and the code pictures.
+     */
+    private static com.alibaba.fastjson.JSONObject oldMachine(InstallProductDetail detail, List<TblAzWgmxJyktFj> fj) {
+        com.alibaba.fastjson.JSONObject lc = new com.alibaba.fastjson.JSONObject();
+        lc.put("id", detail.getSaveId());
+        lc.put("pgwcmxid", detail.getInstallProductId());
+        lc.put("jnjtm", detail.getInternalBarcode());
+        lc.put("jwjtm", detail.getOutsideBarcode());
+        com.alibaba.fastjson.JSONObject unit = new com.alibaba.fastjson.JSONObject();
+        unit.put("tblThhDcjsLcEntity", java.util.Collections.singletonList(lc));
+        unit.put("tblThhDcjsFjEntity", fj);
+        return unit;
     }
 
     /**

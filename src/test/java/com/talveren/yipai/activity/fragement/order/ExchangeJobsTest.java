@@ -1,6 +1,7 @@
 package com.talveren.yipai.activity.fragement.order;
 
 import static com.talveren.yipai.TestWorker.idle;
+import static com.talveren.yipai.TestWorker.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -31,10 +32,15 @@ import com.talveren.yipai.bean.InstallProductDetail;
 import com.talveren.yipai.bean.Order;
 import com.talveren.yipai.bean.RepairProductDetail;
 import com.talveren.yipai.bean.RepairType;
+import com.talveren.yipai.bean.UploadTask;
 import com.talveren.yipai.server.APIAction;
 import com.talveren.yipai.server.db.DbHelper;
 import com.talveren.yipai.server.db.sqlite.Selector;
 import com.talveren.yipai.server.response2.angetinstallassigndetail.Identification;
+import com.talveren.yipai.server.response2.tuihuanhuodetail.TblThhDcjsLcEntity;
+import com.talveren.yipai.server.response2.tuihuanhuodetail.Tblazwgmxjykt;
+import com.talveren.yipai.server.response2.tuihuanhuodetail.TuGetthhassigndetailRespone;
+import com.talveren.yipai.service.UploadService;
 import com.talveren.yipai.stubserver.StubServer;
 
 import org.junit.After;
@@ -95,20 +101,46 @@ public class ExchangeJobsTest {
         return null;
     }
 
-    /** Job J1: an old offline return order from the list; its collect tab opens the first unit, a typed old inner code is stored on it. */
+    /** Runs the upload service the screen started. */
+    private static void runUploads(Activity activity) throws Exception {
+        Intent started;
+        do started = shadowOf(activity).getNextStartedService(); while (!started.getComponent().getClassName().equals(UploadService.class.getName()));
+        Robolectric.buildService(UploadService.class, started).create().startCommand(0, 1);
+        idle();
+    }
+
+    /** The code box of the row titled title in the old page's code list. */
+    private static EditText codeRow(RecyclerView codes, String title) {
+        for (int i = 0; i < codes.getChildCount(); i++) {
+            TextView label = first(codes.getChildAt(i), TextView.class);
+            if (label != null && title.equals(label.getText().toString())) return first(codes.getChildAt(i), EditText.class);
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    /** Job J1: an old offline return order from the list; the collect tab opens its unit, the typed old codes are submitted and kept by the server. */
     @Test
-    public void oldOfflineReturnSavesUnit() throws Exception {
-        OrderDetailActivity activity = openFromList(1, "陈先生", OrderDetailActivity.class);
+    public void oldOfflineReturnUnitSubmitted() throws Exception {
+        OrderDetailActivity activity = openFromList(1, "冯先生", OrderDetailActivity.class);
         activity.findViewById(R.id.rb_2).performClick();
         idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         RecyclerView codes = activity.findViewById(R.id.barcode);
-        EditText code = first(codes.getChildAt(0), EditText.class);
-        code.setText("4400150600123");
-        idle();
-        InstallProductDetail unit = DbHelper.findFirst(Selector.from(InstallProductDetail.class)
-                .where("installProductId", "=", "THMX20260001").and("relationId", "=", null));
-        assertEquals("4400150600123", unit.getInternalBarcode());
+        for (String[] code : new String[][]{{"旧内机条码", "4400150600131"}, {"旧外机条码", "4400150600132"}}) {
+            codeRow(codes, code[0]).setText(code[1]);
+            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        }
+        activity.findViewById(R.id.submit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        idleUntil(() -> DbHelper.count(Selector.from(UploadTask.class)) > 0);
+        runUploads(activity);
+        TuGetthhassigndetailRespone.Data detail = new APIAction(activity).getThhDetailRequest("TH20260003").getData();
+        TblThhDcjsLcEntity old = detail.getThhOldWgmxList().get(0).getTblThhDcjsLcEntity().get(0);
+        assertEquals("4400150600131", old.getJnjtm());
+        assertEquals("THMX20260031", old.getPgwcmxid());
+        InstallProductDetail unit = DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("installProductId", "=", "THMX20260031"));
+        assertEquals(old.getId(), unit.getSaveId());
     }
 
     /** Job J2: the old-for-new order's second tab opens the identification the detail made; "not recycled" confirmed is stored on the stand-in, shown in its next detail read, and the order counts it committed. */

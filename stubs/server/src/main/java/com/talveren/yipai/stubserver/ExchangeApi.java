@@ -1,7 +1,7 @@
 // Stand-in for the return/exchange, old-for-new and delivery part of the backend: offline/HQ return details and
-// appointments of the seeded orders (stubs/server/seed/exchange.json), delivery appointments, new-machine barcode
-// checks and the old-machine identification, against barcodes already used by other orders and the
-// identifications stored by earlier calls (shown in later detail reads).
+// appointments of the seeded orders (stubs/server/seed/exchange.json), submitted return units kept on their order,
+// delivery appointments, new-machine barcode checks and the old-machine identification, against barcodes already
+// used by other orders and the identifications stored by earlier calls (shown in later detail reads).
 package com.talveren.yipai.stubserver;
 
 import com.alibaba.fastjson.JSON;
@@ -72,6 +72,7 @@ public class ExchangeApi {
             return StubServer.answer(200, "成功", false);
         });
         server.route("masterdata/getAzIdentifyRequest", this::identify);
+        server.route("masterdata/submitThhDetail", this::submit);
     }
 
     /** The worker's own return order of that kind (lcid prefix TH offline, ZB HQ), appointment included. */
@@ -87,6 +88,56 @@ public class ExchangeApi {
             if (id.getString("pgguid").equals(pgguid)) data.put("identification", id);
         }
         return StubServer.answer(200, "成功", data);
+    }
+
+    /**
+     * Body {pgguid, list, data}: one record of a return unit in the shape of that list of the detail (thhOldWgmxList
+     * old machines of the old flow, dataAcquiredList old and newAcquiredList new machines), kept on the worker's own
+     * return order (replacing the record of the same id) for later detail reads. Answers the record id.
+     */
+    private synchronized JSONObject submit(StubServer.Call call) {
+        JSONObject order = orders.get(call.body.getString("pgguid"));
+        if (order == null || order.getJSONObject("thhItem") == null || !order.getString("usid").equals(call.usid)) {
+            return StubServer.answer(400, "派工单不存在", null);
+        }
+        String list = call.body.getString("list");
+        boolean old = "thhOldWgmxList".equals(list);
+        JSONObject unit = call.body.getJSONObject("data");
+        JSONArray lcs = unit == null || !old ? null : unit.getJSONArray("tblThhDcjsLcEntity");
+        JSONObject record = unit == null ? null : old ? (lcs == null || lcs.isEmpty() ? null : lcs.getJSONObject(0)) : unit.getJSONObject("tblazwgmxjykt");
+        if (record == null || !(old || "dataAcquiredList".equals(list) || "newAcquiredList".equals(list))) {
+            return StubServer.answer(400, "缺少采集数据", null);
+        }
+        String line = record.getString(old ? "pgwcmxid" : "pgmxid");
+        JSONObject mx = null;
+        JSONArray mxList = order.getJSONArray("tblThhAssignMxList");
+        for (int i = 0; i < mxList.size(); i++) {
+            if (mxList.getJSONObject(i).getString("id").equals(line)) mx = mxList.getJSONObject(i);
+        }
+        if (mx == null) return StubServer.answer(400, "派工明细不存在", null);
+        JSONArray done = order.getJSONArray(list);
+        if (done == null) order.put(list, done = new JSONArray());
+        String id = record.getString("id");
+        int index = -1;
+        int others = 0;
+        for (int i = 0; i < done.size(); i++) {
+            JSONObject o = done.getJSONObject(i);
+            JSONObject r = old ? o.getJSONArray("tblThhDcjsLcEntity").getJSONObject(0) : o.getJSONObject("tblazwgmxjykt");
+            if (r.getString("id").equals(id)) index = i;
+            else if (line.equals(r.getString(old ? "pgwcmxid" : "pgmxid"))) others++;
+        }
+        if (index < 0 && others >= mx.getIntValue("shul")) return StubServer.answer(400, "数量已满", null);
+        if (id == null || id.isEmpty()) id = UUID.randomUUID().toString();
+        record.put("id", id);
+        if (record.getString("createdDate") == null) record.put("createdDate", java.time.Instant.now().toString());
+        JSONArray fj = unit.getJSONArray(old ? "tblThhDcjsFjEntity" : "tblAzWgmxJyktFj");
+        for (int i = 0; fj != null && i < fj.size(); i++) {
+            if (fj.getJSONObject(i).getString("id") == null) fj.getJSONObject(i).put("id", UUID.randomUUID().toString());
+        }
+        if (!old) unit.put("id", id);
+        if (index < 0) done.add(unit);
+        else done.set(index, unit);
+        return StubServer.answer(200, "提交成功", id);
     }
 
     /** 改约: stores the new window and remark on the worker's own order. */
