@@ -282,6 +282,10 @@ public class Order extends BaseBean {
         return jqxz;
     }
 
+    public void setJqxz(int jqxz) {
+        this.jqxz = jqxz;
+    }
+
     public String getBmhz() {
         return bmhz;
     }

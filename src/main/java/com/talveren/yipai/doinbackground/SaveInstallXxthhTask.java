@@ -27,7 +27,7 @@ import java.util.UUID;
  * line and one detail per unit (relationId null), plus for an exchange (jqxz > 3) the unit's new
  * machine as a detail whose relationId is the unit's id. Collected records fill the details: a record
  * already bound by saveId, else a free one of the unit's line (lc pgwcmxid / record pgmxid = line id).
- * An old-for-new order gets its Identification row as installs do.
+ * An old-for-new order gets its Identification row as installs do. The order's jqxz is its lines' highest.
  * Out: "order", "isComplete", "hasCommit", "canSubmit", "allCount", "hasCommitCount"; status -1 on failure.
  */
 public class SaveInstallXxthhTask extends ExecuteTask {
@@ -86,6 +86,7 @@ public class SaveInstallXxthhTask extends ExecuteTask {
             int allCount = 0;
             int hasCommitCount = 0;
             int orderBy = 0;
+            int jqxz = 0;
             List<TuGetthhassigndetailRespone.Mx> lines = data.getTblThhAssignMxList() == null ? new ArrayList<>() : data.getTblThhAssignMxList();
             for (int l = 0; l < lines.size(); l++) {
                 TuGetthhassigndetailRespone.Mx mx = lines.get(l);
@@ -114,6 +115,7 @@ public class SaveInstallXxthhTask extends ExecuteTask {
                 product.setOrderBy(l);
                 DbHelper.saveOrUpdate(product);
                 allCount += mx.getShul();
+                jqxz = Math.max(jqxz, mx.getJqxz() == null ? 0 : mx.getJqxz());
                 for (int i = 0; i < mx.getShul(); i++) {
                     InstallProductDetail detail = DbHelper.findFirst(Selector.from(InstallProductDetail.class)
                             .where("installProductId", "=", product.getId()).and("position", "=", i).and("relationId", "=", null));
@@ -172,6 +174,8 @@ public class SaveInstallXxthhTask extends ExecuteTask {
                 DbHelper.delete(InstallProductDetail.class, WhereBuilder.b("installProductId", "=", product.getId()).and("position", ">=", mx.getShul()));
             }
             DbHelper.delete(InstallProduct.class, WhereBuilder.b("id NOT", "IN", productIds).and("orderId", "=", order.getId()));
+            order.setJqxz(jqxz);
+            DbHelper.update(order, "jqxz");
             task.set("order", order);
             boolean allCommitted = allCount > 0 && hasCommitCount >= allCount;
             task.set("isComplete", allCommitted);

@@ -110,6 +110,10 @@ public class UploadTaskHelper {
         if (order.getType() != 4) {
             return submit(action, order, detail, null);
         }
+        if (!order.isOldXxthh()) {
+            // the new-style pages send an old machine or a new one (relationId = its old machine's unit)
+            return submit(action, order, detail, detail.getRelationId() == null ? "dataAcquiredList" : "newAcquiredList");
+        }
         // the old page's unit: its old machine, then an exchange's new machine (the detail whose relationId is the unit)
         String message = submit(action, order, detail, order.isOldXxthh() ? "thhOldWgmxList" : "dataAcquiredList");
         InstallProductDetail relation = detail.getJqxz() == null || detail.getJqxz() <= 3 ? null

@@ -8,13 +8,18 @@ import android.widget.TextView;
 
 import com.talveren.yipai.R;
 import com.talveren.yipai.bean.Barcode;
+import com.talveren.yipai.activity.fragement.order.xxthhold.XXTTHCheckChongfuOldTask;
 import com.talveren.yipai.bean.InstallProductDetail;
+import com.talveren.yipai.bean.Order;
 import com.talveren.yipai.bean.Photo;
 import com.talveren.yipai.databinding.FragmentOrderXxtthCollectBinding;
 import com.talveren.yipai.server.db.DbHelper;
 import com.talveren.yipai.server.db.sqlite.Selector;
+import com.talveren.yipai.server.task.ExecuteTask;
+import com.talveren.yipai.server.task.ExecuteTaskManager;
 import com.talveren.yipai.utils.GetProductTypeUtil;
 import com.talveren.yipai.utils.StringUtil;
+import com.talveren.yipai.utils.UploadTaskHelper;
 import com.talveren.yipai.widget.barcodescan.activity.CaptureActivity;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -25,7 +30,7 @@ import java.util.List;
 
 /**
  * 线下退换货采集（新版）：isOld 为旧机页（工单明细，relationId 为空），否则为新机页（各旧机的关联明细）。
- * 列表点开一台后录入内/外机条码；提交把条码存入明细并标为已提交。
+ * 列表点开一台后扫描或录入内/外机条码；提交时校验重复，无误则标为已提交并加入上传。
  */
 @AndroidEntryPoint
 public class OrderCollectInstallXxtthFragement extends Hilt_OrderCollectInstallXxtthFragement<OrderCollectInstallXxtthFragementViewModel, FragmentOrderXxtthCollectBinding> {
@@ -178,28 +183,38 @@ public class OrderCollectInstallXxtthFragement extends Hilt_OrderCollectInstallX
         getBinding().submitBox.setVisibility(View.VISIBLE);
     }
 
+    /** The scanner gets the page's code slots and fills the one asked for: its code and the code's photo. */
     private void scan(int requestCode) {
+        List<Barcode> codes = getDefaultPhoto(current.getInstallType(), current, isOld ? 1 : 2);
+        codes.removeIf(b -> b.getType() == 3);
         Intent intent = new Intent(getActivity(), CaptureActivity.class);
-        intent.putExtra("EXTRA_IMAGE_TITLE", requestCode == REQUEST_INNER ? getBinding().innerCode.getHint().toString() : getBinding().outCode.getHint().toString());
-        intent.putExtra("EXTRA_IMAGE_TYPE", 1);
+        intent.putExtra("EXTRA_IMAGE_POSITION", requestCode == REQUEST_INNER || codes.size() == 1 ? 0 : 1);
+        intent.putExtra("EXTRA_IMAGE_TYPE", 0);
+        intent.putStringArrayListExtra("EXTRA_IMAGE_TITLE", CaptureActivity.barcodeToArrStr(codes));
         startActivityForResult(intent, requestCode);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != Activity.RESULT_OK || data == null) {
+        if (resultCode != Activity.RESULT_OK || current == null) {
             return;
         }
-        String code = data.getStringExtra("codedContent");
-        if (requestCode == REQUEST_INNER) {
-            getBinding().innerCode.setText(code);
-        } else if (requestCode == REQUEST_OUT) {
-            getBinding().outCode.setText(code);
+        for (Barcode b : CaptureActivity.getBarcodeFromResult(data)) {
+            if (b.getType() == 1 && requestCode == REQUEST_INNER) {
+                getBinding().innerCode.setText(b.getBarcode());
+                current.setInternalBarcodePhoto(b.getPath());
+            } else if (b.getType() == 2 && requestCode == REQUEST_OUT) {
+                getBinding().outCode.setText(b.getBarcode());
+                current.setOutsideBarcodePhoto(b.getPath());
+            }
         }
     }
 
-    /** Codes shown must be 13 or 22 characters; then they are stored and the detail marked submitted. */
+    /**
+     * Codes shown must be 13 or 22 characters; they are stored and checked for repeats (in the unit, the order and,
+     * for a new machine, on the server) as the old page does; a unit without tips is queued for upload.
+     */
     private void submit(boolean done) {
         if (current == null) {
             return;
@@ -213,9 +228,35 @@ public class OrderCollectInstallXxtthFragement extends Hilt_OrderCollectInstallX
         }
         current.setInternalBarcode(inner);
         current.setOutsideBarcode(out);
-        current.setSubmit(true);
         current.setUpdateDate(new Date());
         DbHelper.update(current);
+        ExecuteTask task = new XXTTHCheckChongfuOldTask();
+        task.set("id", isOld ? current.getId() : current.getRelationId());
+        task.set("action", action);
+        task.set("submit", true);
+        task.set("complete", done);
+        ExecuteTaskManager.getInstance().getData(task, t -> afterCheck(t, done));
+    }
+
+    private void afterCheck(ExecuteTask task, boolean done) {
+        InstallProductDetail checked = task.getParam("data");
+        if (current == null || getBinding() == null || checked == null) {
+            return;
+        }
+        checked = isOld ? checked : checked.getRelationDetail();
+        String innerTips = checked == null ? null : checked.getInnerTips();
+        String outTips = checked == null ? null : checked.getOutTips();
+        getBinding().innerCodeTips.setText(innerTips, !StringUtil.isEmpty(innerTips));
+        getBinding().outCodeTips.setText(outTips, !StringUtil.isEmpty(outTips));
+        if (!StringUtil.isEmpty(innerTips) || !StringUtil.isEmpty(outTips)) {
+            return;
+        }
+        current.setSubmit(true);
+        current.setNoNet(false);
+        current.setUpdateDate(new Date());
+        DbHelper.update(current);
+        Order order = DbHelper.findById(Order.class, orderId());
+        UploadTaskHelper.addTask(getActivity(), order.getTitle(), order.getId(), current.getId(), done, false);
         shortToast(done ? "已提交，等待完工" : "已提交");
         checkBack();
     }

@@ -160,6 +160,37 @@ public class ExchangeJobsTest {
         assertEquals(iden.getSaveId(), new APIAction(activity).getThhDetailRequest("TH20260002").getData().getIdentification().getId());
     }
 
+    /** Job: a new-style return order shows its 新机采集 tab; an old machine's codes are uploaded, a new machine's code used on another order is refused by the check. */
+    @Test
+    public void newStyleReturnUnitUploaded() throws Exception {
+        OrderDetailActivity activity = openFromList(1, "蒋女士", OrderDetailActivity.class);
+        assertEquals(View.VISIBLE, activity.getBinding().rb3.getVisibility());
+        assertEquals("新机采集", activity.getBinding().rb3.getText().toString());
+        activity.getBinding().rb2.performClick();
+        idle();
+        View page = activity.getSupportFragmentManager().findFragmentByTag("position1").getView();
+        ((ViewGroup) page.findViewById(R.id.listBox)).getChildAt(0).performClick();
+        ((EditText) page.findViewById(R.id.innerCode)).setText("4400150600141");
+        ((EditText) page.findViewById(R.id.outCode)).setText("4400150600142");
+        page.findViewById(R.id.submit).performClick();
+        idleUntil(() -> DbHelper.count(Selector.from(UploadTask.class)) > 0);
+        runUploads(activity);
+        Tblazwgmxjykt old = new APIAction(activity).getThhDetailRequest("TH20260004").getData().getDataAcquiredList().get(0).getTblazwgmxjykt();
+        assertEquals("4400150600141", old.getNjtm());
+
+        activity.getBinding().rb3.performClick();
+        idle();
+        page = activity.getSupportFragmentManager().findFragmentByTag("position2").getView();
+        ((ViewGroup) page.findViewById(R.id.listBox)).getChildAt(0).performClick();
+        ((EditText) page.findViewById(R.id.innerCode)).setText("5110081300101");
+        ((EditText) page.findViewById(R.id.outCode)).setText("4400150600144");
+        page.findViewById(R.id.submit).performClick();
+        TextView tips = page.findViewById(R.id.innerCodeTips);
+        idleUntil(() -> tips.getText().toString().contains("重复"));
+        assertEquals("条码重复，已在工单TH2023001使用", tips.getText().toString());
+        assertEquals(1, DbHelper.count(Selector.from(UploadTask.class)));
+    }
+
     /** Job J3: an HQ return order from the list shows its detail, and its fault-identification tab the stored unit's codes. */
     @Test
     public void hqReturnShowsDetailAndUnits() throws Exception {

@@ -173,10 +173,21 @@ public class ExchangeApi {
         return true;
     }
 
-    private JSONObject usedBy(String code, String pgguid) {
+    /** A seeded use, a new machine submitted on another return order, or an install unit of another order. */
+    private synchronized JSONObject usedBy(String code, String pgguid) {
         for (int i = 0; i < usedBarcodes.size(); i++) {
             JSONObject u = usedBarcodes.getJSONObject(i);
             if (code.equals(u.getString("barcode")) && !u.getString("pgguid").equals(pgguid)) return u;
+        }
+        for (JSONObject order : orders.values()) {
+            JSONObject item = order.getJSONObject("thhItem");
+            JSONArray news = order.getJSONArray("newAcquiredList");
+            for (int i = 0; item != null && news != null && !item.getString("lcid").equals(pgguid) && i < news.size(); i++) {
+                JSONObject r = news.getJSONObject(i).getJSONObject("tblazwgmxjykt");
+                if (code.equals(r.getString("njtm")) || code.equals(r.getString("wjtm"))) {
+                    return new JSONObject(Map.of("title", item.getString("pgid"), "pgguid", item.getString("lcid")));
+                }
+            }
         }
         return CollectApi.usedBy(code, pgguid);
     }
