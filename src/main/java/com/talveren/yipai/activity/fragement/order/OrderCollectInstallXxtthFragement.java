@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.talveren.yipai.R;
-import com.talveren.yipai.bean.Barcode;
 import com.talveren.yipai.activity.fragement.order.xxthhold.XXTTHCheckChongfuOldTask;
+import com.talveren.yipai.bean.Barcode;
 import com.talveren.yipai.bean.InstallProductDetail;
 import com.talveren.yipai.bean.Order;
 import com.talveren.yipai.bean.Photo;
