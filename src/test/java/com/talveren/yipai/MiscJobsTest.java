@@ -19,6 +19,7 @@ import com.talveren.yipai.activity.MainActivity;
 import com.talveren.yipai.activity.QrcodeDownloadActivity;
 import com.talveren.yipai.activity.QualityFeedbackActivity;
 import com.talveren.yipai.activity.SYFeesActivity;
+import com.talveren.yipai.activity.demo.DemoActivity;
 import com.talveren.yipai.database.activity.KnowLedgCategoriesActivity;
 import com.talveren.yipai.database.activity.KnowLedgColumnActivity;
 import com.talveren.yipai.database.activity.KnowLedgInfoActivity;
@@ -119,7 +120,7 @@ public class MiscJobsTest {
         assertEquals("12月10日0点至2点系统升级", new String(Files.readAllBytes(Paths.get(saved)), StandardCharsets.UTF_8));
     }
 
-    /** Tools → 资料库: column → category → series → the series' files. */
+    /** Tools → 资料库: column → category → series → the series' files → a file opened from its download address. */
     @Test
     public void knowledgeBaseColumnToFiles() throws Exception {
         tool(5);
@@ -134,6 +135,10 @@ public class MiscJobsTest {
         KnowLedgInfoActivity info = next(categories, KnowLedgInfoActivity.class);
         idle();
         assertEquals(9, info.getBinding().recycle.getAdapter().getItemCount());
+        info.getBinding().recycle.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item).performClick();
+        Intent view = shadowOf(info).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("WX-001 挂机常见故障代码", page(view.getDataString()));
     }
 
     /** 我的 → 设置 → 二维码下载 encodes the stored download address. */
@@ -146,15 +151,47 @@ public class MiscJobsTest {
         assertNotNull(qr.getBinding().qrcode.getDrawable());
     }
 
-    /** The web pages open under server_root: quality feedback for the signed-in worker, the repair fees of an order; fees without an order refuse. */
+    /** 测试页面: the 网络 and Rx buttons fetch the fault catalogue through Retrofit and show it. */
     @Test
-    public void webPagesOpenUnderServerRoot() {
+    public void demoNetworkButtonsShowFaults() throws Exception {
+        DemoActivity demo = Robolectric.buildActivity(DemoActivity.class).setup().get();
+        demo.getBinding().getNet.performClick();
+        idle();
+        String net = demo.getBinding().data.getText().toString();
+        assertTrue(net, net.startsWith("这是从网络里加载出来的数据->[{") && net.contains("压缩机不启动"));
+        demo.getBinding().getRx.performClick();
+        idle();
+        String rx = demo.getBinding().data.getText().toString();
+        assertTrue(rx, rx.startsWith("这是从网络里加载出来的数据->{\"data\":[{") && rx.contains("不制冷"));
+        assertEquals("加载成功!", demo.getBinding().status.getText().toString());
+    }
+
+    static String page(String url) throws Exception {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /**
+     * The web pages open under server_root: quality feedback for the signed-in worker, the repair fees of an order,
+     * whose button (the page's call of api.submitData) closes the screen; fees without an order refuse.
+     */
+    @Test
+    public void webPagesOpenUnderServerRoot() throws Exception {
         String root = home.getString(R.string.server_root);
         QualityFeedbackActivity quality = Robolectric.buildActivity(QualityFeedbackActivity.class).setup().get();
         assertEquals(root + "qualityFeedback/?usid=100001#/", shadowOf(quality.getBinding().webView).getLastLoadedUrl());
+        assertTrue(page(shadowOf(quality.getBinding().webView).getLastLoadedUrl()).contains("姓名：张师傅"));
         Intent intent = new Intent(home, SYFeesActivity.class).putExtra("wxrenid", 7).putExtra("pgid", "WX20260001");
         SYFeesActivity fees = Robolectric.buildActivity(SYFeesActivity.class, intent).setup().get();
         assertEquals(root + "repairFee/fee/7/WX20260001", shadowOf(fees.getBinding().fees).getLastLoadedUrl());
+        String html = page(shadowOf(fees.getBinding().fees).getLastLoadedUrl());
+        assertTrue(html, html.contains("维修人：7") && html.contains("工单：WX20260001")
+                && html.contains("onclick=\"api.submitData(JSON.stringify(fee))\""));
+        // A WebView runs no JavaScript here: the test makes the button's call with the page's fee.
+        String fee = html.substring(html.indexOf("var fee = ") + 10, html.indexOf(";</script>"));
+        ((SYFeesActivity.JSInterface) shadowOf(fees.getBinding().fees).getJavascriptInterface("api")).submitData(fee);
+        assertTrue(fees.isFinishing());
         intent.removeExtra("pgid");
         assertTrue(Robolectric.buildActivity(SYFeesActivity.class, intent).setup().get().isFinishing());
         assertEquals("参数错误，请联系管理员!", ShadowToast.getTextOfLatestToast());
