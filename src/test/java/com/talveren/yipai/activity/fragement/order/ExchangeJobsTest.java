@@ -14,7 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talveren.yipai.R;
 import com.talveren.yipai.TestWorker;
+import com.talveren.yipai.YiPaiApp;
 import com.talveren.yipai.activity.DeliveryDetailActivity;
 import com.talveren.yipai.activity.MainActivity;
 import com.talveren.yipai.activity.OrderDetailActivity;
@@ -38,7 +39,7 @@ import com.talveren.yipai.server.db.DbHelper;
 import com.talveren.yipai.server.db.sqlite.Selector;
 import com.talveren.yipai.server.response2.angetinstallassigndetail.Identification;
 import com.talveren.yipai.server.response2.tuihuanhuodetail.TblThhDcjsLcEntity;
-import com.talveren.yipai.server.response2.tuihuanhuodetail.Tblazwgmxjykt;
+import com.talveren.yipai.server.response2.tuihuanhuodetail.JyktAzWgmxSjcjDto;
 import com.talveren.yipai.server.response2.tuihuanhuodetail.TuGetthhassigndetailRespone;
 import com.talveren.yipai.service.UploadService;
 import com.talveren.yipai.stubserver.StubServer;
@@ -49,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -109,27 +111,33 @@ public class ExchangeJobsTest {
         idle();
     }
 
-    /** The code box of the row titled title in the old page's code list. */
-    private static EditText codeRow(RecyclerView codes, String title) {
+    /** The scan button of the row titled title in the old page's code list. */
+    private static ImageView scanButton(RecyclerView codes, String title) {
         for (int i = 0; i < codes.getChildCount(); i++) {
             TextView label = first(codes.getChildAt(i), TextView.class);
-            if (label != null && title.equals(label.getText().toString())) return first(codes.getChildAt(i), EditText.class);
+            if (label != null && title.equals(label.getText().toString())) return first(codes.getChildAt(i), ImageView.class);
         }
         throw new AssertionError("no row " + title);
     }
 
-    /** Job J1: an old offline return order from the list; the collect tab opens its unit, the typed old codes are submitted and kept by the server. */
+    /** Job J1: an old offline return order from the list; the collect tab opens its unit, the scanned old codes are submitted with their photos and kept by the server. */
     @Test
     public void oldOfflineReturnUnitSubmitted() throws Exception {
+        // the worker allowed camera and storage: the page asks before scanning
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(YiPaiApp.allpermission);
         OrderDetailActivity activity = openFromList(1, "冯先生", OrderDetailActivity.class);
         activity.findViewById(R.id.rb_2).performClick();
         idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         RecyclerView codes = activity.findViewById(R.id.barcode);
         for (String[] code : new String[][]{{"旧内机条码", "4400150600131"}, {"旧外机条码", "4400150600132"}}) {
-            codeRow(codes, code[0]).setText(code[1]);
-            idle();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            scanButton(codes, code[0]).performClick();
+            TestWorker.scan(activity, code[1]);
+            // the page takes no code while its save and the repeat check it starts are running
+            for (int i = 0; i < 3; i++) {
+                idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            }
         }
         activity.findViewById(R.id.submit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
@@ -138,6 +146,7 @@ public class ExchangeJobsTest {
         TuGetthhassigndetailRespone.Data detail = new APIAction(activity).getThhDetailRequest("TH20260003").getData();
         TblThhDcjsLcEntity old = detail.getThhOldWgmxList().get(0).getTblThhDcjsLcEntity().get(0);
         assertEquals("4400150600131", old.getJnjtm());
+        assertTrue(detail.getThhOldWgmxList().get(0).getTblThhDcjsFjEntity().get(0).getFjserverpath().startsWith("flydiy/upload/"));
         assertEquals("THMX20260031", old.getPgwcmxid());
         InstallProductDetail unit = DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("installProductId", "=", "THMX20260031"));
         assertEquals(old.getId(), unit.getSaveId());
@@ -170,20 +179,25 @@ public class ExchangeJobsTest {
         idle();
         View page = activity.getSupportFragmentManager().findFragmentByTag("position1").getView();
         ((ViewGroup) page.findViewById(R.id.listBox)).getChildAt(0).performClick();
-        ((EditText) page.findViewById(R.id.innerCode)).setText("4400150600141");
-        ((EditText) page.findViewById(R.id.outCode)).setText("4400150600142");
+        page.findViewById(R.id.innerScan).performClick();
+        TestWorker.scan(activity, "4400150600141");
+        page.findViewById(R.id.outScan).performClick();
+        TestWorker.scan(activity, "4400150600142");
         page.findViewById(R.id.submit).performClick();
         idleUntil(() -> DbHelper.count(Selector.from(UploadTask.class)) > 0);
         runUploads(activity);
-        Tblazwgmxjykt old = new APIAction(activity).getThhDetailRequest("TH20260004").getData().getDataAcquiredList().get(0).getTblazwgmxjykt();
-        assertEquals("4400150600141", old.getNjtm());
+        JyktAzWgmxSjcjDto old = new APIAction(activity).getThhDetailRequest("TH20260004").getData().getDataAcquiredList().get(0);
+        assertEquals("4400150600141", old.getTblazwgmxjykt().getNjtm());
+        assertEquals(2, old.getTblAzWgmxJyktFj().size());
 
         activity.getBinding().rb3.performClick();
         idle();
         page = activity.getSupportFragmentManager().findFragmentByTag("position2").getView();
         ((ViewGroup) page.findViewById(R.id.listBox)).getChildAt(0).performClick();
-        ((EditText) page.findViewById(R.id.innerCode)).setText("5110081300101");
-        ((EditText) page.findViewById(R.id.outCode)).setText("4400150600144");
+        page.findViewById(R.id.innerScan).performClick();
+        TestWorker.scan(activity, "5110081300101");
+        page.findViewById(R.id.outScan).performClick();
+        TestWorker.scan(activity, "4400150600144");
         page.findViewById(R.id.submit).performClick();
         TextView tips = page.findViewById(R.id.innerCodeTips);
         idleUntil(() -> tips.getText().toString().contains("重复"));
