@@ -282,6 +282,10 @@ public class Order extends BaseBean {
         return jqxz;
     }
 
+    public void setJqxz(int jqxz) {
+        this.jqxz = jqxz;
+    }
+
     public String getBmhz() {
         return bmhz;
     }
@@ -367,8 +371,9 @@ public class Order extends BaseBean {
         return remark == null || remark.isEmpty() ? appointmentRemark : remark + "\n" + appointmentRemark;
     }
 
+    /** 预约时间：没有 startDate 时取存下的预约时段 */
     public String getStartAndEndDate() {
-        return DateUtil.format(startDate, "yyyy年MM月dd日 HH:mm");
+        return startDate == null ? getReversionStartAndEnd() : DateUtil.format(startDate, "yyyy年MM月dd日 HH:mm");
     }
 
     public String getReversionStartAndEnd() {

@@ -211,6 +211,11 @@ public class APIAction extends BaseAction {
                 java.util.Collections.singletonMap("xlids", xlids));
     }
 
+    /** 帽子号表（条码前5位、零件编码、帽子号） */
+    public com.talveren.yipai.server.actions.ProgrammeGetHatCodeList.respone.PrGetHatCodeListRespone getHatCodeList() throws HttpException {
+        return getInFly(DOMAIN_MASTERDATA, "getHatCodeList", com.talveren.yipai.server.actions.ProgrammeGetHatCodeList.respone.PrGetHatCodeListRespone.class, null);
+    }
+
     /** 产品字典（按机型编号） */
     public com.talveren.yipai.server.response2.wxcpzdsearch.TbSearchRespone getWxcpzd(com.talveren.yipai.server.request2.wxcpzdsearch.TbSearchRequest request) throws HttpException {
         return postInFly(DOMAIN_MASTERDATA, "getWxcpzd", com.talveren.yipai.server.response2.wxcpzdsearch.TbSearchRespone.class, request);
@@ -258,15 +263,49 @@ public class APIAction extends BaseAction {
                 com.talveren.yipai.server.response2.tuihuanhuodetail.TuGetthhassigndetailRespone.class, null);
     }
 
+    /**
+     * 提交一条退换货采集记录：list 为详情中的列表名（thhOldWgmxList 旧版旧机、dataAcquiredList 新版旧机、newAcquiredList 新机），
+     * data 与该列表的一项同形；应答 data 为该记录的服务端 id
+     */
+    public com.talveren.yipai.server.response2.SaveIdRespone submitThhDetail(String pgguid, String list, Object acquired) throws HttpException {
+        java.util.Map<String, Object> request = new java.util.HashMap<>();
+        request.put("pgguid", pgguid);
+        request.put("list", list);
+        request.put("data", acquired);
+        return postInFly(DOMAIN_MASTERDATA, "submitThhDetail", com.talveren.yipai.server.response2.SaveIdRespone.class, request);
+    }
+
     /** 总部退换货派工单详情 */
     public com.talveren.yipai.activity.zbtuihuanhuo.respone.ZbtthAssignDetilsRespone getZbthhAssigndetail(String pgguid) throws HttpException {
         return getInFly(DOMAIN_MASTERDATA, "getZbthhAssigndetail?pgguid=" + RequestParams.encode(pgguid),
                 com.talveren.yipai.activity.zbtuihuanhuo.respone.ZbtthAssignDetilsRespone.class, null);
     }
 
+    /** 总部退换货故障机鉴定 / 新机采集提交，应答 data 为采集记录 id */
+    public com.talveren.yipai.server.response2.SaveIdRespone submitZbthhDetail(com.talveren.yipai.activity.zbtuihuanhuo.bean.ZbthhSubmitRequest request) throws HttpException {
+        return postInFly(DOMAIN_MASTERDATA, "submitZbthhDetail", com.talveren.yipai.server.response2.SaveIdRespone.class, request);
+    }
+
     /** 配送工单预约 */
     public com.talveren.yipai.server.response2.SaveIdRespone getPsSetappointmentRequest(com.talveren.yipai.server.request.AnSetappointmentRequest request) throws HttpException {
         return postInFly(DOMAIN_MASTERDATA, "getPsSetappointmentRequest", com.talveren.yipai.server.response2.SaveIdRespone.class, request);
+    }
+
+    /** 配送派工单详情（预约时间、配送明细、完工明细） */
+    public com.talveren.yipai.server.response2.peosondetail.PsGetassigndetailRespone getPsDetailRequest(String pgguid) throws HttpException {
+        return getInFly(DOMAIN_MASTERDATA, "getPsDetailRequest?pgguid=" + RequestParams.encode(pgguid),
+                com.talveren.yipai.server.response2.peosondetail.PsGetassigndetailRespone.class, null);
+    }
+
+    /** 配送完工：提交完工明细 */
+    public com.talveren.yipai.server.response2.SaveIdRespone peisongComplete(com.talveren.yipai.server.actions.PeisongComplete.request.PeisongCompleteRequest request) throws HttpException {
+        return postInFly(DOMAIN_MASTERDATA, "peisongComplete", com.talveren.yipai.server.response2.SaveIdRespone.class, request);
+    }
+
+    /** 线上退换货派工单详情（鉴定记录、OMS 鉴定记录、换货项与派工明细） */
+    public com.talveren.yipai.server.response2.onlinechange.detail.DispatchassigndetailRespone getDispatchassigndetail(String pgguid) throws HttpException {
+        return getInFly(DOMAIN_MASTERDATA, "getDispatchassigndetail?pgguid=" + RequestParams.encode(pgguid),
+                com.talveren.yipai.server.response2.onlinechange.detail.DispatchassigndetailRespone.class, null);
     }
 
     /** 线下退换货工单预约 */
@@ -302,6 +341,12 @@ public class APIAction extends BaseAction {
     /** 以旧换新旧机鉴定提交，应答 data.id 为鉴定记录 id */
     public com.talveren.yipai.server.response2.AnIdentifyRespone getAzIdentifyRequest(com.talveren.yipai.server.request2.AnIdentifyRequest request) throws HttpException {
         return postInFly(DOMAIN_MASTERDATA, "getAzIdentifyRequest", com.talveren.yipai.server.response2.AnIdentifyRespone.class, request);
+    }
+
+    /** E盘程序：按外机条形码、配件编码找烧录的程序文件 */
+    public com.talveren.yipai.server.response2.EpanProgramRespone getEpanProgram(String wjtm, String pjbm) throws HttpException {
+        return getInFly(DOMAIN_MASTERDATA, "getEpanProgram?wjtm=" + RequestParams.encode(wjtm) + "&pjbm=" + RequestParams.encode(pjbm),
+                com.talveren.yipai.server.response2.EpanProgramRespone.class, null);
     }
 
     // ---- 配件、辅材、费用、公告、资料库 ----

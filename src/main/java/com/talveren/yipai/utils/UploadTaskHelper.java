@@ -12,6 +12,7 @@ import com.talveren.yipai.bean.Photo;
 import com.talveren.yipai.bean.RepairProductDetail;
 import com.talveren.yipai.bean.RepairType;
 import com.talveren.yipai.bean.UploadTask;
+import com.talveren.yipai.doinbackground.SubmitErrLogTask;
 import com.talveren.yipai.server.APIAction;
 import com.talveren.yipai.server.db.DbHelper;
 import com.talveren.yipai.server.db.sqlite.Selector;
@@ -33,6 +34,8 @@ import com.talveren.yipai.server.response2.wegetrepairassigndetail.RepairProgram
 import com.talveren.yipai.server.response2.wegetrepairassigndetail.RepairProgrammeList;
 import com.talveren.yipai.server.response2.wegetrepairassigndetail.RepairReason;
 import com.talveren.yipai.server.response2.wegetrepairassigndetail.TblWxjsJykt;
+import com.talveren.yipai.server.task.ExecuteTask;
+import com.talveren.yipai.server.task.ExecuteTaskManager;
 import com.talveren.yipai.service.UploadService;
 
 import java.io.File;
@@ -64,7 +67,8 @@ public class UploadTaskHelper {
 
     /**
      * Runs one task: uploads the unit's local pictures, submits the unit, then completes the order
-     * when asked. The task row gets result 1 (done) or 2 (error) and the message.
+     * when asked. The task row gets result 1 (done) or 2 (error) and the message; an error also sends
+     * the error log (SubmitErrLogTask).
      */
     public static void upload(Context context, UploadTask task) {
         APIAction action = new APIAction(context);
@@ -97,6 +101,12 @@ public class UploadTaskHelper {
         task.setMessage(message);
         task.setUpdateDate(new Date());
         DbHelper.update(task);
+        if (!ok) {
+            // 提交采集数据报错：日志与出错的数据报给服务器
+            ExecuteTask errLog = new SubmitErrLogTask();
+            errLog.set("taskId", task.getId());
+            ExecuteTaskManager.getInstance().newExcuteTask(errLog);
+        }
         progress(context, task.getItemId(), message, 1, 1);
         if (ok) {
             context.sendBroadcast(new Intent("REFRESH_DATA").setPackage(context.getPackageName())
@@ -117,6 +127,25 @@ public class UploadTaskHelper {
         if (detail == null) {
             return "采集数据不存在";
         }
+        if (order.getType() != 4) {
+            return submit(action, order, detail, null);
+        }
+        if (!order.isOldXxthh()) {
+            // the new-style pages send an old machine or a new one (relationId = its old machine's unit)
+            return submit(action, order, detail, detail.getRelationId() == null ? "dataAcquiredList" : "newAcquiredList");
+        }
+        // the old page's unit: its old machine, then an exchange's new machine (the detail whose relationId is the unit)
+        String message = submit(action, order, detail, order.isOldXxthh() ? "thhOldWgmxList" : "dataAcquiredList");
+        InstallProductDetail relation = detail.getJqxz() == null || detail.getJqxz() <= 3 ? null
+                : DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("relationId", "=", detail.getId()));
+        return message != null || relation == null ? message : submit(action, order, relation, "newAcquiredList");
+    }
+
+    /**
+     * Sends one unit with its pictures: an install unit (returnList null), or a return record into that list of the
+     * return detail (thhOldWgmxList in the old page's shape, the others as a household record).
+     */
+    private static String submit(APIAction action, Order order, InstallProductDetail detail, String returnList) throws HttpException, IOException {
         List<TblAzWgmxJyktFj> fj = new ArrayList<>();
         detail.setInternalBarcodePhotoUrl(picture(action, fj, 0, 0, "内机条码", detail.getInternalBarcodePhotoId(), detail.getInternalBarcodePhoto(), detail.getInternalBarcodePhotoUrl()));
         detail.setOutsideBarcodePhotoUrl(picture(action, fj, 1, 0, "外机条码", detail.getOutsideBarcodePhotoId(), detail.getOutsideBarcodePhoto(), detail.getOutsideBarcodePhotoUrl()));
@@ -144,8 +173,12 @@ public class UploadTaskHelper {
                 tm.add(ls);
             }
         }
-        Object unit = unit(order.getSpid(), detail, fj, tm);
-        SaveIdRespone respone = action.submitInstallDetail(order.getPgguid(), unit);
+        SaveIdRespone respone;
+        if (returnList == null) {
+            respone = action.submitInstallDetail(order.getPgguid(), unit(order.getSpid(), detail, fj, tm));
+        } else {
+            respone = action.submitThhDetail(order.getPgguid(), returnList, "thhOldWgmxList".equals(returnList) ? oldMachine(detail, fj) : unit(101, detail, fj, tm));
+        }
         if (respone.getStatusCode() != 200) {
             return respone.getMessage();
         }
@@ -248,6 +281,21 @@ public class UploadTaskHelper {
         file.setWjlj(url);
         file.setFjIndex(index);
         return file;
+    }
+
+    /**
+     * The old page's record of an old machine: its codes on the line (pgwcmxid) and the code pictures.
+     */
+    private static com.alibaba.fastjson.JSONObject oldMachine(InstallProductDetail detail, List<TblAzWgmxJyktFj> fj) {
+        com.alibaba.fastjson.JSONObject lc = new com.alibaba.fastjson.JSONObject();
+        lc.put("id", detail.getSaveId());
+        lc.put("pgwcmxid", detail.getInstallProductId());
+        lc.put("jnjtm", detail.getInternalBarcode());
+        lc.put("jwjtm", detail.getOutsideBarcode());
+        com.alibaba.fastjson.JSONObject unit = new com.alibaba.fastjson.JSONObject();
+        unit.put("tblThhDcjsLcEntity", java.util.Collections.singletonList(lc));
+        unit.put("tblThhDcjsFjEntity", fj);
+        return unit;
     }
 
     /**

@@ -2,6 +2,7 @@ package com.talveren.yipai.activity;
 
 import static com.talveren.yipai.TestWorker.idle;
 import static com.talveren.yipai.TestWorker.idleUntil;
+import static com.talveren.yipai.TestWorker.scan;
 import static com.talveren.yipai.activity.OrderDetailActivityTest.click;
 import static com.talveren.yipai.activity.OrderDetailActivityTest.find;
 import static org.junit.Assert.assertEquals;
@@ -29,7 +30,6 @@ import com.talveren.yipai.server.utils.SharedPreferencesUtil;
 import com.talveren.yipai.TestWorker;
 import com.talveren.yipai.YiPaiApp;
 import com.talveren.yipai.activity.fragement.child.OrderListFragment;
-import com.talveren.yipai.bean.Barcode;
 import com.talveren.yipai.bean.Order;
 import com.talveren.yipai.bean.RepairProductDetail;
 import com.talveren.yipai.server.APIAction;
@@ -38,11 +38,9 @@ import com.talveren.yipai.server.response2.wegetrepairassigndetail.Data;
 import com.talveren.yipai.bean.UploadTask;
 import com.talveren.yipai.server.db.DbHelper;
 import com.talveren.yipai.server.db.sqlite.Selector;
-import com.talveren.yipai.server.utils.json.JsonMananger;
 import com.talveren.yipai.service.UploadService;
 import com.talveren.yipai.stubserver.CollectApi;
 import com.talveren.yipai.stubserver.StubServer;
-import com.talveren.yipai.widget.barcodescan.activity.CaptureActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,7 +54,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 
 /** Jobs of the collect pages beyond the household install: commercial units, repairs, the seeded lookups. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,17 +87,6 @@ public class CollectJobsTest {
         File photo = File.createTempFile("photo", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         return photo.getPath();
-    }
-
-    /** Answers the scanner the screen opened with this code (and a barcode photo) at the asked position. */
-    static void scan(Activity activity, String code) throws Exception {
-        ShadowActivity.IntentForResult sent = shadowOf(activity).getNextStartedActivityForResult();
-        List<Barcode> codes = CaptureActivity.getBarcodeFromResult("[" + String.join(",", sent.intent.getStringArrayListExtra("EXTRA_IMAGE_TITLE")) + "]");
-        Barcode asked = codes.get(sent.intent.getIntExtra("EXTRA_IMAGE_POSITION", 0));
-        asked.setBarcode(code);
-        asked.setPath(photo());
-        shadowOf(activity).receiveResult(sent.intent, Activity.RESULT_OK, new Intent().putExtra("codedContent", JsonMananger.beanToJsonStr(codes)));
-        idle();
     }
 
     /** Runs the upload service the screen started. */

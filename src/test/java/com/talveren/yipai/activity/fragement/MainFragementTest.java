@@ -6,19 +6,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.talveren.yipai.Const;
 import com.talveren.yipai.R;
+import com.talveren.yipai.YiPaiApp;
 import com.talveren.yipai.activity.fragement.main.respone.CalendarBean;
 
 import com.talveren.yipai.TestWorker;
 import com.talveren.yipai.activity.LoginActivity;
 import com.talveren.yipai.activity.MainActivity;
 import com.talveren.yipai.databinding.FragmentMainBinding;
+import com.talveren.yipai.server.utils.SharedPreferencesUtil;
 import com.talveren.yipai.service.ListenDataService;
 import com.talveren.yipai.stubserver.StubServer;
 
@@ -47,7 +51,7 @@ public class MainFragementTest {
         server.stop();
     }
 
-    /** After sign-in the count service fetches getWxItemNum and the home tiles show the worker's orders per stage. */
+    /** After sign-in the count service fetches getWxItemNum and the home tiles show the worker's orders per stage; the next account's home starts without them. */
     @Test
     public void homeShowsOrderCountsAfterSignIn() throws Exception {
         MainActivity main = TestWorker.signIn("100001", "Az123456");
@@ -63,6 +67,9 @@ public class MainFragementTest {
         assertEquals("张师傅,欢迎登录。", home.username.getText().toString());
         assertEquals("2", home.flow1Num.getText().toString());
         assertEquals("1", home.flow3Num.getText().toString());
+        main = TestWorker.signIn("100004", "Az123456");
+        home = (FragmentMainBinding) ((MainFragement) main.getSupportFragmentManager().findFragmentByTag("首页")).getBinding();
+        assertEquals("", home.flow1Num.getText().toString());
     }
 
     /** A day from today on asks 上班/休假; 休假 is stored on the server, so a new home screen shows that day as rest. */
@@ -96,5 +103,32 @@ public class MainFragementTest {
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals("100004", login.getStringExtra(LoginActivity.USERID));
         assertTrue(main.isFinishing());
+    }
+
+    /** The server ends the session (the token runs out, the password was changed elsewhere): the home screen logs out. */
+    @Test
+    public void endedSessionLogsOut() throws Exception {
+        server.accessTtl = 2;
+        TestWorker.signIn("100001", "Az123456");
+        server.workers().get("100001").put("password", "Bz123456");
+        Thread.sleep(2100);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestWorker.idleUntil(main::isFinishing);
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("FALSE", SharedPreferencesUtil.getData("HASLOGIN", null));
+    }
+
+    /** A newer version found at sign-in is offered once on the home screen; 稍后再说 records it for the night download. */
+    @Test
+    public void newVersionOfferedOnce() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(YiPaiApp.allpermission);
+        TestWorker.signIn("100001", "Az123456");
+        Dialog tips = ShadowDialog.getLatestDialog();
+        assertEquals("发现新版本3.2.0，是否现在更新？", ((TextView) tips.findViewById(R.id.content)).getText().toString());
+        tips.findViewById(R.id.cancel).performClick();
+        assertEquals("3.2.0", SharedPreferencesUtil.getData(Const.CANCEL_UPDATE_TIPS, null));
+        ShadowDialog.reset();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(null, ShadowDialog.getLatestDialog());
     }
 }

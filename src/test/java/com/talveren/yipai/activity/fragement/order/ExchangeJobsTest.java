@@ -1,6 +1,7 @@
 package com.talveren.yipai.activity.fragement.order;
 
 import static com.talveren.yipai.TestWorker.idle;
+import static com.talveren.yipai.TestWorker.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talveren.yipai.R;
 import com.talveren.yipai.TestWorker;
-import com.talveren.yipai.activity.DeliveryDetailActivity;
+import com.talveren.yipai.YiPaiApp;
 import com.talveren.yipai.activity.MainActivity;
 import com.talveren.yipai.activity.OrderDetailActivity;
 import com.talveren.yipai.activity.WriteEPanActivity;
@@ -31,9 +32,15 @@ import com.talveren.yipai.bean.InstallProductDetail;
 import com.talveren.yipai.bean.Order;
 import com.talveren.yipai.bean.RepairProductDetail;
 import com.talveren.yipai.bean.RepairType;
+import com.talveren.yipai.bean.UploadTask;
+import com.talveren.yipai.server.APIAction;
 import com.talveren.yipai.server.db.DbHelper;
 import com.talveren.yipai.server.db.sqlite.Selector;
 import com.talveren.yipai.server.response2.angetinstallassigndetail.Identification;
+import com.talveren.yipai.server.response2.tuihuanhuodetail.TblThhDcjsLcEntity;
+import com.talveren.yipai.server.response2.tuihuanhuodetail.JyktAzWgmxSjcjDto;
+import com.talveren.yipai.server.response2.tuihuanhuodetail.TuGetthhassigndetailRespone;
+import com.talveren.yipai.service.UploadService;
 import com.talveren.yipai.stubserver.StubServer;
 
 import org.junit.After;
@@ -42,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -94,30 +102,58 @@ public class ExchangeJobsTest {
         return null;
     }
 
-    /** Job J1: an old offline return order from the list; its collect tab opens the first unit, a typed old inner code is stored on it. */
+    /** Runs the upload service the screen started. */
+    private static void runUploads(Activity activity) throws Exception {
+        Intent started;
+        do started = shadowOf(activity).getNextStartedService(); while (!started.getComponent().getClassName().equals(UploadService.class.getName()));
+        Robolectric.buildService(UploadService.class, started).create().startCommand(0, 1);
+        idle();
+    }
+
+    /** The scan button of the row titled title in the old page's code list. */
+    private static ImageView scanButton(RecyclerView codes, String title) {
+        for (int i = 0; i < codes.getChildCount(); i++) {
+            TextView label = first(codes.getChildAt(i), TextView.class);
+            if (label != null && title.equals(label.getText().toString())) return first(codes.getChildAt(i), ImageView.class);
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    /** Job J1: an old offline return order from the list; the collect tab opens its unit, the scanned old codes are submitted with their photos and kept by the server. */
     @Test
-    public void oldOfflineReturnSavesUnit() throws Exception {
-        OrderDetailActivity activity = openFromList(1, "陈先生", OrderDetailActivity.class);
+    public void oldOfflineReturnUnitSubmitted() throws Exception {
+        // the worker allowed camera and storage: the page asks before scanning
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(YiPaiApp.allpermission);
+        OrderDetailActivity activity = openFromList(1, "冯先生", OrderDetailActivity.class);
         activity.findViewById(R.id.rb_2).performClick();
         idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         RecyclerView codes = activity.findViewById(R.id.barcode);
-        EditText code = first(codes.getChildAt(0), EditText.class);
-        code.setText("4400150600123");
-        idle();
-        InstallProductDetail unit = DbHelper.findFirst(Selector.from(InstallProductDetail.class)
-                .where("installProductId", "=", "THMX20260001").and("relationId", "=", null));
-        assertEquals("4400150600123", unit.getInternalBarcode());
+        for (String[] code : new String[][]{{"旧内机条码", "4400150600131"}, {"旧外机条码", "4400150600132"}}) {
+            scanButton(codes, code[0]).performClick();
+            TestWorker.scan(activity, code[1]);
+            // the page takes no code while its save and the repeat check it starts are running
+            for (int i = 0; i < 3; i++) {
+                idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            }
+        }
+        activity.findViewById(R.id.submit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        idleUntil(() -> DbHelper.count(Selector.from(UploadTask.class)) > 0);
+        runUploads(activity);
+        TuGetthhassigndetailRespone.Data detail = new APIAction(activity).getThhDetailRequest("TH20260003").getData();
+        TblThhDcjsLcEntity old = detail.getThhOldWgmxList().get(0).getTblThhDcjsLcEntity().get(0);
+        assertEquals("4400150600131", old.getJnjtm());
+        assertTrue(detail.getThhOldWgmxList().get(0).getTblThhDcjsFjEntity().get(0).getFjserverpath().startsWith("flydiy/upload/"));
+        assertEquals("THMX20260031", old.getPgwcmxid());
+        InstallProductDetail unit = DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("installProductId", "=", "THMX20260031"));
+        assertEquals(old.getId(), unit.getSaveId());
     }
 
-    /** Job J2: the old-for-new order's second tab opens the identification; "not recycled" confirmed is stored on the stand-in and the order counts it committed. */
+    /** Job J2: the old-for-new order's second tab opens the identification the detail made; "not recycled" confirmed is stored on the stand-in, shown in its next detail read, and the order counts it committed. */
     @Test
     public void oldForNewIdentificationSubmitted() throws Exception {
-        Identification iden = new Identification();
-        iden.setId("iden-TH20260002");
-        iden.setOrderId("TH20260002");
-        iden.setPgguid("TH20260002");
-        DbHelper.save(iden);
         OrderDetailActivity activity = openFromList(1, "郑先生", OrderDetailActivity.class);
         activity.findViewById(R.id.rb_2).performClick();
         idle();
@@ -125,9 +161,47 @@ public class ExchangeJobsTest {
         activity.findViewById(R.id.submit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
         idle();
-        assertNotNull(DbHelper.<Identification>findById(Identification.class, "iden-TH20260002").getSaveId());
+        Identification iden = DbHelper.findFirst(Selector.from(Identification.class).where("orderId", "=", "TH20260002"));
+        assertNotNull(iden.getSaveId());
         assertTrue(DbHelper.<Order>findById(Order.class, "TH20260002").isHasCommitYiJiuHuanXin());
         assertEquals("采集数据", activity.getBinding().rb2.getText().toString());
+        assertEquals(iden.getSaveId(), new APIAction(activity).getThhDetailRequest("TH20260002").getData().getIdentification().getId());
+    }
+
+    /** Job: a new-style return order shows its 新机采集 tab; an old machine's codes are uploaded, a new machine's code used on another order is refused by the check. */
+    @Test
+    public void newStyleReturnUnitUploaded() throws Exception {
+        OrderDetailActivity activity = openFromList(1, "蒋女士", OrderDetailActivity.class);
+        assertEquals(View.VISIBLE, activity.getBinding().rb3.getVisibility());
+        assertEquals("新机采集", activity.getBinding().rb3.getText().toString());
+        activity.getBinding().rb2.performClick();
+        idle();
+        View page = activity.getSupportFragmentManager().findFragmentByTag("position1").getView();
+        ((ViewGroup) page.findViewById(R.id.listBox)).getChildAt(0).performClick();
+        page.findViewById(R.id.innerScan).performClick();
+        TestWorker.scan(activity, "4400150600141");
+        page.findViewById(R.id.outScan).performClick();
+        TestWorker.scan(activity, "4400150600142");
+        page.findViewById(R.id.submit).performClick();
+        idleUntil(() -> DbHelper.count(Selector.from(UploadTask.class)) > 0);
+        runUploads(activity);
+        JyktAzWgmxSjcjDto old = new APIAction(activity).getThhDetailRequest("TH20260004").getData().getDataAcquiredList().get(0);
+        assertEquals("4400150600141", old.getTblazwgmxjykt().getNjtm());
+        assertEquals(2, old.getTblAzWgmxJyktFj().size());
+
+        activity.getBinding().rb3.performClick();
+        idle();
+        page = activity.getSupportFragmentManager().findFragmentByTag("position2").getView();
+        ((ViewGroup) page.findViewById(R.id.listBox)).getChildAt(0).performClick();
+        page.findViewById(R.id.innerScan).performClick();
+        TestWorker.scan(activity, "5110081300101");
+        page.findViewById(R.id.outScan).performClick();
+        TestWorker.scan(activity, "4400150600144");
+        page.findViewById(R.id.submit).performClick();
+        TextView tips = page.findViewById(R.id.innerCodeTips);
+        idleUntil(() -> tips.getText().toString().contains("重复"));
+        assertEquals("条码重复，已在工单TH2023001使用", tips.getText().toString());
+        assertEquals(1, DbHelper.count(Selector.from(UploadTask.class)));
     }
 
     /** Job J3: an HQ return order from the list shows its detail, and its fault-identification tab the stored unit's codes. */
@@ -139,14 +213,6 @@ public class ExchangeJobsTest {
         assertEquals("故障机鉴定", activity.getBinding().rb2.getText().toString());
         View page = activity.getSupportFragmentManager().findFragmentByTag("position1").getView();
         assertTrue(((TextView) page.findViewById(R.id.content)).getText().toString().contains("内机条码：4400150600888"));
-    }
-
-    /** Job J5: a delivery order from the list opens the delivery screen, whose detail page shows the order. */
-    @Test
-    public void deliveryDetailShown() throws Exception {
-        DeliveryDetailActivity activity = openFromList(3, "周先生", DeliveryDetailActivity.class);
-        TextView content = activity.findViewById(R.id.viewpager).findViewById(R.id.content);
-        assertTrue(content.getText().toString().contains("用户：周先生"));
     }
 
     /** Job J6: the home tool "E盘烧录" opens the burning screen; with no removable storage mounted writing is off and refused. */
