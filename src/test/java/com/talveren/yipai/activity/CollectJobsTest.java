@@ -51,6 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -276,5 +277,26 @@ public class CollectJobsTest {
         assertEquals(SYFeesActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(100001, started.getIntExtra("wxrenid", -1));
         assertEquals("WX20260001", started.getStringExtra("pgid"));
+    }
+
+    /** Rule: a repair unit is not queued without a repair type, nor with a repair type whose fault photo is missing. */
+    @Test
+    public void refusesRepairUnitWithoutFaultPhoto() throws Exception {
+        OrderDetailActivity activity = openRepairUnit();
+        View root = activity.getWindow().getDecorView();
+        find(root, R.id.innerScan, null).performClick();
+        scan(activity, "8234567890123");
+        find(root, R.id.outScan, null).performClick();
+        scan(activity, "8234567890456");
+        find(root, R.id.submit, "提交数据").performClick();
+        assertEquals("请添加维修类型", ShadowToast.getTextOfLatestToast());
+        find(root, R.id.xiaoleiSelect, null).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        find(root, R.id.addRepairType, null).performClick();
+        idleUntil(() -> find(root, R.id.repairType, "GZ001 不制冷") != null);
+        find(root, R.id.submit, "提交数据").performClick();
+        assertEquals("请上传故障照片", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, DbHelper.count(Selector.from(UploadTask.class)));
     }
 }
