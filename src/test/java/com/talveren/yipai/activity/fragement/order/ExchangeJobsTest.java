@@ -119,7 +119,7 @@ public class ExchangeJobsTest {
         throw new AssertionError("no row " + title);
     }
 
-    /** Job J1: an old offline return order from the list; the collect tab opens its unit, the scanned old codes are submitted with their photos and kept by the server. */
+    /** Job J1: an old offline return order from the list; the collect tab opens its unit, the scanned old codes are submitted with their photos and kept by the server, and 提交并完工 completes the order. */
     @Test
     public void oldOfflineReturnUnitSubmitted() throws Exception {
         // the worker allowed camera and storage: the page asks before scanning
@@ -138,10 +138,11 @@ public class ExchangeJobsTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             }
         }
-        activity.findViewById(R.id.submit).performClick();
+        activity.findViewById(R.id.submitAndDone).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
         idleUntil(() -> DbHelper.count(Selector.from(UploadTask.class)) > 0);
         runUploads(activity);
+        assertEquals(4, DbHelper.<Order>findById(Order.class, "TH20260003").getStatus());
         TuGetthhassigndetailRespone.Data detail = new APIAction(activity).getThhDetailRequest("TH20260003").getData();
         TblThhDcjsLcEntity old = detail.getThhOldWgmxList().get(0).getTblThhDcjsLcEntity().get(0);
         assertEquals("4400150600131", old.getJnjtm());

@@ -71,6 +71,32 @@ public class ExchangeApi {
         server.route("masterdata/getAzIdentifyRequest", this::identify);
         server.route("masterdata/submitZbthhDetail", call -> ZbReturnApi.submit(call, orders));
         server.route("masterdata/submitThhDetail", this::submit);
+        // the app sends every order's 完工 on the install orders' path: return orders are completed here
+        StubServer.Api installs = server.api("masterdata/completeInstallOrder");
+        server.route("masterdata/completeInstallOrder", call -> orders.containsKey(call.body.getString("pgguid")) ? complete(call) : installs.handle(call));
+    }
+
+    /** 完工 of the worker's own return order once each line's returned units are all submitted (either flow's list). */
+    private synchronized JSONObject complete(StubServer.Call call) {
+        JSONObject order = orders.get(call.body.getString("pgguid"));
+        if (order.getJSONObject("thhItem") == null || !order.getString("usid").equals(call.usid)) return StubServer.answer(400, "派工单不存在", null);
+        int left = 0;
+        JSONArray mxList = order.getJSONArray("tblThhAssignMxList");
+        for (int i = 0; i < mxList.size(); i++) {
+            String line = mxList.getJSONObject(i).getString("id");
+            left += mxList.getJSONObject(i).getIntValue("shul");
+            for (String list : new String[]{"thhOldWgmxList", "dataAcquiredList"}) {
+                JSONArray done = order.getJSONArray(list);
+                for (int j = 0; done != null && j < done.size(); j++) {
+                    JSONObject o = done.getJSONObject(j);
+                    JSONObject r = list.startsWith("thh") ? o.getJSONArray("tblThhDcjsLcEntity").getJSONObject(0) : o.getJSONObject("tblazwgmxjykt");
+                    if (line.equals(r.getString(list.startsWith("thh") ? "pgwcmxid" : "pgmxid"))) left--;
+                }
+            }
+        }
+        if (left > 0) return StubServer.answer(400, "还有" + left + "套未采集，不能完工", null);
+        order.getJSONObject("thhItem").put("stat", 4);
+        return StubServer.answer(200, "已报完工", null);
     }
 
     /** The worker's own return order of that kind (lcid prefix TH offline, ZB HQ), appointment included. */

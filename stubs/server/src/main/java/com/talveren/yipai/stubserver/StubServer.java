@@ -142,6 +142,11 @@ public class StubServer {
         openPaths.add(path);
     }
 
+    /** The part that serves path now (null when none). */
+    Api api(String path) {
+        return routes.get(path);
+    }
+
     /** Serves path also to callers without a token (calls made before sign-in); the call then has no worker. */
     public void routeOpen(String path, Api api) {
         routes.put(path, api);
