@@ -10,12 +10,18 @@ import com.talveren.yipai.server.utils.SharedPreferencesUtil;
 
 /**
  * 登录者资料：有 "userinfo"(UserData) 时先存入本机（账号、员工、网点，并记下各自 id），
- * 然后从本机读出 → "account"、"employee"、"network"
+ * 然后从本机读出 → "account"、"employee"、"network"。一次只跑一个：读出时不会只见到存了一半的资料
  */
 public class UserInfoTask extends ExecuteTask {
 
     @Override
     public ExecuteTask doTask() {
+        synchronized (UserInfoTask.class) {
+            return load();
+        }
+    }
+
+    private ExecuteTask load() {
         try {
             UserData userinfo = getParam("userinfo");
             if (userinfo != null) {
