@@ -434,7 +434,8 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
         return false;
     }
 
-    private void startScan(List<Barcode> list, int type, int index, int requestCode) {
+    /** Scan and camera need the location on, an editable unit and the permissions; then start runs. */
+    private void whenCanCollect(CheckPermissionUtil.AfterDo start) {
         if (!CommonUtil.isOPenGPS(mContext)) {
             parent().openGPS();
             return;
@@ -443,7 +444,11 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
         if (checkCantEdit()) {
             return;
         }
-        CheckPermissionUtil.check(getActivity(), OrderCollectInstallFragement.permission, () -> {
+        CheckPermissionUtil.check(getActivity(), OrderCollectInstallFragement.permission, start);
+    }
+
+    private void startScan(List<Barcode> list, int type, int index, int requestCode) {
+        whenCanCollect(() -> {
             Intent intent = new Intent(mContext, CaptureActivity.class);
             intent.putExtra("EXTRA_ORDER_ID", order().getId());
             intent.putExtra("EXTRA_IMAGE_POSITION", index);
@@ -458,15 +463,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
     }
 
     private void openCamera(String title, int position, int requestCode) {
-        if (!CommonUtil.isOPenGPS(mContext)) {
-            parent().openGPS();
-            return;
-        }
-        parent().startLocation();
-        if (checkCantEdit()) {
-            return;
-        }
-        CheckPermissionUtil.check(getActivity(), OrderCollectInstallFragement.permission, () -> {
+        whenCanCollect(() -> {
             Intent intent = new Intent(mContext, CameraActivity.class);
             intent.putExtra("IMAGE_POSITION", position);
             intent.putExtra("EXTRA_IMAGE_CAN_EDIT_TITME", false);
