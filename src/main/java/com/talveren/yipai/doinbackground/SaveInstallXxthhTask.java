@@ -9,6 +9,7 @@ import com.talveren.yipai.server.db.sqlite.Selector;
 import com.talveren.yipai.server.db.sqlite.WhereBuilder;
 import com.talveren.yipai.server.response2.angetinstallassigndetail.InstallItem;
 import com.talveren.yipai.server.response2.tuihuanhuodetail.JyktAzWgmxSjcjDto;
+import com.talveren.yipai.server.response2.tuihuanhuodetail.TblThhDcjsLcEntity;
 import com.talveren.yipai.server.response2.tuihuanhuodetail.TuGetthhassigndetailRespone;
 import com.talveren.yipai.server.task.ExecuteTask;
 import com.talveren.yipai.server.utils.BeanUtil;
@@ -26,7 +27,8 @@ import java.util.UUID;
  * Stores an offline return/exchange detail ("respone", "order"): the order, one InstallProduct per
  * line and one detail per unit (relationId null), plus for an exchange (jqxz > 3) the unit's new
  * machine as a detail whose relationId is the unit's id. Collected records fill the details: a record
- * already bound by saveId, else a free one of the unit's line (lc pgwcmxid / record pgmxid = line id).
+ * already bound by saveId, else a free one (bound by no unit's saveId) of the unit's line (lc pgwcmxid /
+ * record pgmxid = line id).
  * An old-for-new order gets its Identification row as installs do. The order's jqxz is its lines' highest.
  * Out: "order", "isComplete", "hasCommit", "canSubmit", "allCount", "hasCommitCount"; status -1 on failure.
  */
@@ -82,6 +84,10 @@ public class SaveInstallXxthhTask extends ExecuteTask {
             List<ThhOldWgmx> oldRecords = data.getThhOldWgmxList() == null ? new ArrayList<>() : new ArrayList<>(data.getThhOldWgmxList());
             List<JyktAzWgmxSjcjDto> records = data.getDataAcquiredList() == null ? new ArrayList<>() : new ArrayList<>(data.getDataAcquiredList());
             List<JyktAzWgmxSjcjDto> newRecords = data.getNewAcquiredList() == null ? new ArrayList<>() : new ArrayList<>(data.getNewAcquiredList());
+            List<String> bound = new ArrayList<>();
+            for (InstallProductDetail d : DbHelper.<InstallProductDetail>findAll(Selector.from(InstallProductDetail.class).where("orderId", "=", order.getId()))) {
+                bound.add(d.getSaveId());
+            }
             List<String> productIds = new ArrayList<>();
             int allCount = 0;
             int hasCommitCount = 0;
@@ -132,7 +138,8 @@ public class SaveInstallXxthhTask extends ExecuteTask {
                     if (old) {
                         ThhOldWgmx rec = SaveDetailUtil.getAcquiredThhOld(oldRecords, detail);
                         for (int r = 0; rec == null && StringUtil.isEmpty(detail.getSaveId()) && r < oldRecords.size(); r++) {
-                            if (product.getId().equals(oldRecords.get(r).getTblThhDcjsLcEntity().get(0).getPgwcmxid())) {
+                            TblThhDcjsLcEntity lc = oldRecords.get(r).getTblThhDcjsLcEntity().get(0);
+                            if (product.getId().equals(lc.getPgwcmxid()) && !bound.contains(lc.getId())) {
                                 rec = oldRecords.get(r);
                             }
                         }
@@ -142,7 +149,7 @@ public class SaveInstallXxthhTask extends ExecuteTask {
                             filled = true;
                         }
                     } else {
-                        JyktAzWgmxSjcjDto rec = take(records, detail, product.getId());
+                        JyktAzWgmxSjcjDto rec = take(records, detail, product.getId(), bound);
                         if (rec != null) {
                             SaveDetailUtil.saveAzThh(product, detail, rec);
                             filled = true;
@@ -164,7 +171,7 @@ public class SaveInstallXxthhTask extends ExecuteTask {
                         relation.setPosition(i);
                         relation.setOrderBy(detail.getOrderBy());
                         relation.setJqxz(mx.getJqxz());
-                        JyktAzWgmxSjcjDto rec = take(newRecords, relation, product.getId());
+                        JyktAzWgmxSjcjDto rec = take(newRecords, relation, product.getId(), bound);
                         if (rec != null) {
                             SaveDetailUtil.saveAzThh(product, relation, rec);
                         }
@@ -190,12 +197,12 @@ public class SaveInstallXxthhTask extends ExecuteTask {
         return task;
     }
 
-    /** The record already bound to the detail (saveId), else the first free one of its line. */
-    private static JyktAzWgmxSjcjDto take(List<JyktAzWgmxSjcjDto> records, InstallProductDetail detail, String pgmxid) {
+    /** The record already bound to the detail (saveId), else the first of its line that no unit's saveId binds. */
+    private static JyktAzWgmxSjcjDto take(List<JyktAzWgmxSjcjDto> records, InstallProductDetail detail, String pgmxid, List<String> bound) {
         JyktAzWgmxSjcjDto rec = SaveDetailUtil.getAcquiredListThh(records, detail);
         if (rec == null && StringUtil.isEmpty(detail.getSaveId())) {
             for (JyktAzWgmxSjcjDto r : records) {
-                if (pgmxid.equals(r.getTblazwgmxjykt().getPgmxid())) {
+                if (pgmxid.equals(r.getTblazwgmxjykt().getPgmxid()) && !bound.contains(r.getId())) {
                     rec = r;
                     break;
                 }

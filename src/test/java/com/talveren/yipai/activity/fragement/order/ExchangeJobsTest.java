@@ -169,7 +169,7 @@ public class ExchangeJobsTest {
         assertEquals(iden.getSaveId(), new APIAction(activity).getThhDetailRequest("TH20260002").getData().getIdentification().getId());
     }
 
-    /** Job: a new-style return order shows its 新机采集 tab; an old machine's codes are uploaded, a new machine's code used on another order is refused by the check. */
+    /** Job: a new-style return order shows its 新机采集 tab; the second old machine's codes are uploaded and stay its own in the next detail read, its new machine's code used on another order is refused by the check. */
     @Test
     public void newStyleReturnUnitUploaded() throws Exception {
         OrderDetailActivity activity = openFromList(1, "蒋女士", OrderDetailActivity.class);
@@ -178,7 +178,7 @@ public class ExchangeJobsTest {
         activity.getBinding().rb2.performClick();
         idle();
         View page = activity.getSupportFragmentManager().findFragmentByTag("position1").getView();
-        ((ViewGroup) page.findViewById(R.id.listBox)).getChildAt(0).performClick();
+        ((ViewGroup) page.findViewById(R.id.listBox)).getChildAt(1).performClick();
         page.findViewById(R.id.innerScan).performClick();
         TestWorker.scan(activity, "4400150600141");
         page.findViewById(R.id.outScan).performClick();
@@ -193,7 +193,7 @@ public class ExchangeJobsTest {
         activity.getBinding().rb3.performClick();
         idle();
         page = activity.getSupportFragmentManager().findFragmentByTag("position2").getView();
-        ((ViewGroup) page.findViewById(R.id.listBox)).getChildAt(0).performClick();
+        ((ViewGroup) page.findViewById(R.id.listBox)).getChildAt(1).performClick();
         page.findViewById(R.id.innerScan).performClick();
         TestWorker.scan(activity, "5110081300101");
         page.findViewById(R.id.outScan).performClick();
@@ -203,6 +203,15 @@ public class ExchangeJobsTest {
         idleUntil(() -> tips.getText().toString().contains("重复"));
         assertEquals("条码重复，已在工单TH2023001使用", tips.getText().toString());
         assertEquals(1, DbHelper.count(Selector.from(UploadTask.class)));
+        activity.fetchData();
+        idle();
+        assertEquals(old.getId(), oldMachine(1).getSaveId());
+        assertFalse(oldMachine(0).isSubmit());
+    }
+
+    /** The old machine at position i of 蒋女士's first line. */
+    private static InstallProductDetail oldMachine(int i) {
+        return DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("installProductId", "=", "THMX20260041").and("relationId", "=", null).and("position", "=", i));
     }
 
     /** Job J3: an HQ return order from the list shows its detail, and its fault-identification tab the stored unit's codes. */
