@@ -183,7 +183,7 @@ public class OrderCollectInstallXxtthFragement extends Hilt_OrderCollectInstallX
         getBinding().submitBox.setVisibility(View.VISIBLE);
     }
 
-    /** The scanner gets the page's code slots and fills the one asked for: its code and the code's photo. */
+    /** The scanner gets the page's code slots and fills the one asked for: its code and, when it took a new one, the code's photo. */
     private void scan(int requestCode) {
         List<Barcode> codes = getDefaultPhoto(current.getInstallType(), current, isOld ? 1 : 2);
         codes.removeIf(b -> b.getType() == 3);
@@ -203,10 +203,16 @@ public class OrderCollectInstallXxtthFragement extends Hilt_OrderCollectInstallX
         for (Barcode b : CaptureActivity.getBarcodeFromResult(data)) {
             if (b.getType() == 1 && requestCode == REQUEST_INNER) {
                 getBinding().innerCode.setText(b.getBarcode());
-                current.setInternalBarcodePhoto(b.getPath());
+                if (!StringUtil.isEmpty(b.getPath()) && !b.getPath().equals(current.getInternalBarcodePhotoOss())) {
+                    current.setInternalBarcodePhoto(b.getPath());
+                    current.setInternalBarcodePhotoUrl(null);
+                }
             } else if (b.getType() == 2 && requestCode == REQUEST_OUT) {
                 getBinding().outCode.setText(b.getBarcode());
-                current.setOutsideBarcodePhoto(b.getPath());
+                if (!StringUtil.isEmpty(b.getPath()) && !b.getPath().equals(current.getOutsideBarcodePhotoOss())) {
+                    current.setOutsideBarcodePhoto(b.getPath());
+                    current.setOutsideBarcodePhotoUrl(null);
+                }
             }
         }
     }
