@@ -52,7 +52,7 @@ public class DetailFragement extends Hilt_DetailFragement<DetailFragementViewMod
 
     /** The order's lines as the detail pages show them. */
     public static String describe(Order order) {
-        return "工单号：" + order.getTitle()
+        return "工单号：" + order.getPgguid()
                 + "\n用户：" + order.getName()
                 + "\n电话：" + order.getTel()
                 + "\n地址：" + order.getAddress()
