@@ -56,9 +56,9 @@ class ZbReturnApi {
         return StubServer.answer(200, "提交成功", id);
     }
 
-    /** A 13-digit code that no install and no other return order's record already holds. */
+    /** A 13- or 22-digit code that no install and no other return order's record already holds. */
     private static String code(String code, String pgguid, String name, Map<String, JSONObject> orders) {
-        if (code == null || code.length() != 13) return name + "条码错误";
+        if (code == null || code.length() != 13 && code.length() != 22) return name + "条码错误";
         for (Map.Entry<String, JSONObject> order : orders.entrySet()) {
             for (String list : new String[]{"dataAcquiredList", "newAcquiredList"}) {
                 JSONArray records = order.getKey().equals(pgguid) ? null : order.getValue().getJSONArray(list);
