@@ -119,7 +119,7 @@ public class ExchangeJobsTest {
         throw new AssertionError("no row " + title);
     }
 
-    /** Job J1: an old offline return order from the list; the collect tab opens its unit, the scanned old codes are submitted with their photos and kept by the server, and 提交并完工 completes the order. */
+    /** Job J1: an old offline return order from the list; the collect tab opens its unit, the scanned old codes are submitted with their photos and kept by the server, and 提交并完工 completes the order, which the order list then shows under 已完工. */
     @Test
     public void oldOfflineReturnUnitSubmitted() throws Exception {
         // the worker allowed camera and storage: the page asks before scanning
@@ -150,6 +150,8 @@ public class ExchangeJobsTest {
         assertEquals("THMX20260031", old.getPgwcmxid());
         InstallProductDetail unit = DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("installProductId", "=", "THMX20260031"));
         assertEquals(old.getId(), unit.getSaveId());
+        // the server lists the completed order under 已完工
+        openFromList(3, "冯先生", OrderDetailActivity.class);
     }
 
     /** Job J2: the old-for-new order's second tab opens the identification the detail made; "not recycled" confirmed is stored on the stand-in, shown in its next detail read, and the order counts it committed. */

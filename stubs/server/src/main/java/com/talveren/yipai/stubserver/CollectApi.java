@@ -346,6 +346,17 @@ public class CollectApi {
         return done;
     }
 
+    /** Whether the install or repair order pgguid has been completed (stat 4), for the order list. */
+    static boolean completed(String pgguid) {
+        CollectApi api = current;
+        if (api == null) return false;
+        synchronized (api) {
+            JSONObject order = api.installs.containsKey(pgguid) ? api.installs.get(pgguid).getJSONObject("installItem")
+                    : api.repairs.containsKey(pgguid) ? api.repairs.get(pgguid).getJSONObject("repairItem") : null;
+            return order != null && order.getIntValue("stat") == 4;
+        }
+    }
+
     /**
      * The install order (other than pgguid) whose live submitted unit carries this barcode, as {title, pgguid}; or null.
      * For the barcode checks of any area.

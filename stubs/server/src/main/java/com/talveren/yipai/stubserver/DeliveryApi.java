@@ -13,6 +13,7 @@ import java.util.Map;
 
 public class DeliveryApi {
     private final Map<String, JSONObject> orders = new HashMap<>();
+    private static DeliveryApi current;
 
     private DeliveryApi(JSONObject seed) {
         JSONArray deliveries = seed.getJSONArray("deliveries");
@@ -21,9 +22,19 @@ public class DeliveryApi {
 
     public static void register(StubServer server) throws IOException {
         DeliveryApi api = new DeliveryApi(JSON.parseObject(server.seed("delivery.json")));
+        current = api;
         server.route("masterdata/getPsDetailRequest", api::detail);
         server.route("masterdata/getPsSetappointmentRequest", api::appointment);
         server.route("masterdata/peisongComplete", api::complete);
+    }
+
+    /** Whether the delivery order pgguid has been completed (its completion row kept), for the order list. */
+    static boolean completed(String pgguid) {
+        DeliveryApi api = current;
+        if (api == null) return false;
+        synchronized (api) {
+            return api.orders.containsKey(pgguid) && api.orders.get(pgguid).containsKey("tblPsWgmxLs");
+        }
     }
 
     private JSONObject own(StubServer.Call call, String pgguid) {

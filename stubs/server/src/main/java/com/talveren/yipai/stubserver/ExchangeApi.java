@@ -19,6 +19,7 @@ public class ExchangeApi {
     private final JSONArray usedBarcodes;
     private final List<JSONObject> identifications = new ArrayList<>();
     private final Map<String, JSONObject> orders = new HashMap<>();
+    private static ExchangeApi current;
 
     private ExchangeApi(JSONObject seed) {
         usedBarcodes = seed.getJSONArray("usedBarcodes");
@@ -35,6 +36,7 @@ public class ExchangeApi {
     }
 
     private void routes(StubServer server) {
+        current = this;
         server.route("masterdata/getThhDetailRequest", call -> detail(call, "TH"));
         server.route("masterdata/getZbthhAssigndetail", call -> detail(call, "ZB"));
         server.route("masterdata/getThhSetappointmentRequest", this::appointment);
@@ -97,6 +99,16 @@ public class ExchangeApi {
         if (left > 0) return StubServer.answer(400, "还有" + left + "套未采集，不能完工", null);
         order.getJSONObject("thhItem").put("stat", 4);
         return StubServer.answer(200, "已报完工", null);
+    }
+
+    /** Whether the return order pgguid (offline or HQ) has been completed, for the order list. */
+    static boolean completed(String pgguid) {
+        ExchangeApi api = current;
+        if (api == null) return false;
+        synchronized (api) {
+            JSONObject order = api.orders.get(pgguid);
+            return order != null && order.getJSONObject("thhItem") != null && order.getJSONObject("thhItem").getIntValue("stat") == 4;
+        }
     }
 
     /** The worker's own return order of that kind (lcid prefix TH offline, ZB HQ), appointment included. */

@@ -1,4 +1,5 @@
-// Stand-in for the home-screen part of the backend: the signed-in worker's orders (paged by node, counted per type),
+// Stand-in for the home-screen part of the backend: the signed-in worker's orders (paged by node, counted per type;
+// an order that the other areas' stand-ins have completed is at 已完工),
 // linked accounts (among the server's workers), the work calendar and the feedback result; seeded from
 // stubs/server/seed/home.json; the hat-code table from stubs/server/seed/hatcodes.json.
 package com.talveren.yipai.stubserver;
@@ -77,10 +78,14 @@ public class HomeApi {
         return own;
     }
 
-    private List<JSONObject> ordersOf(String usid) {
+    /** The worker's orders; one that the server has completed (install, repair, return or delivery) stands at node 3 (已完工). */
+    private synchronized List<JSONObject> ordersOf(String usid) {
         List<JSONObject> list = new ArrayList<>();
         for (int i = 0; i < orders.size(); i++) {
-            if (usid.equals(orders.getJSONObject(i).getString("usid"))) list.add(orders.getJSONObject(i));
+            JSONObject order = orders.getJSONObject(i);
+            String pgguid = order.getString("pgguid");
+            if (CollectApi.completed(pgguid) || ExchangeApi.completed(pgguid) || DeliveryApi.completed(pgguid)) order.put("status", 3);
+            if (usid.equals(order.getString("usid"))) list.add(order);
         }
         return list;
     }
