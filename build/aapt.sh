@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Unpacks each AAR that Maven copied into target/aars onto the class path, then has Debian's aapt
-# write R for the app and for every AAR package, and tells Robolectric where the resources are.
+# write R for the app and for every AAR package (packing the AARs' assets too, one -A each), and tells
+# Robolectric where the resources are.
 set -euo pipefail
 T=${1:-target}
 mkdir -p "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
@@ -23,6 +24,7 @@ for aar in "$T"/aars/*.aar; do
         mv "$dir.tmp" "$dir"
     fi
     [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
+    [ -d "$dir/assets" ] && res_args+=(-A "$dir/assets")
     pkg=$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
     [ -n "$pkg" ] && pkgs+=("$pkg")
 done

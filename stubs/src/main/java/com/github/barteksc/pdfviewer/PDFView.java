@@ -1,13 +1,11 @@
 // Stand-in for AndroidPdfViewer's PDFView (com.github.barteksc:android-pdf-viewer, not served by Maven Central):
-// fromFile(...)...load() renders every page with android.graphics.pdf.PdfRenderer into a scrolling column
-// (or row, with swipeHorizontal) of images, spacing dp apart, and scrolls to the default page.
+// fromFile(...)...load() renders every page with pdfbox-android's PDFRenderer (com.tom-roush:pdfbox-android, pure
+// Java) into a scrolling column (or row, with swipeHorizontal) of images, spacing dp apart, and scrolls to the
+// default page.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
-import android.os.ParcelFileDescriptor;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
@@ -16,6 +14,9 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.rendering.PDFRenderer;
 
 import java.io.File;
 import java.io.IOException;
@@ -36,6 +37,7 @@ public class PDFView extends FrameLayout {
         private int defaultPage;
         private boolean annotations;
         private int spacing;
+        private String password;
 
         private Configurator(File file) {
             this.file = file;
@@ -64,8 +66,8 @@ public class PDFView extends FrameLayout {
             return this;
         }
 
-        /** PdfRenderer opens only unprotected files, so a password is not used. */
         public Configurator password(String password) {
+            this.password = password;
             return this;
         }
 
@@ -91,21 +93,20 @@ public class PDFView extends FrameLayout {
             addView(scroller);
             int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
             int gap = (int) (spacing * getResources().getDisplayMetrics().density);
-            try (PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))) {
-                for (int i = 0; i < renderer.getPageCount(); i++) {
-                    try (PdfRenderer.Page page = renderer.openPage(i)) {
-                        int height = Math.max(1, width * page.getHeight() / Math.max(1, page.getWidth()));
-                        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                        bitmap.eraseColor(Color.WHITE);
-                        page.render(bitmap, null, null, annotations ? PdfRenderer.Page.RENDER_MODE_FOR_PRINT
-                                : PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                        ImageView image = new ImageView(getContext());
-                        image.setImageBitmap(bitmap);
-                        image.setAdjustViewBounds(true);
-                        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
-                        if (i > 0) params.setMargins(horizontal ? gap : 0, horizontal ? 0 : gap, 0, 0);
-                        pages.addView(image, params);
-                    }
+            PDFBoxResourceLoader.init(getContext());
+            try (PDDocument document = PDDocument.load(file, password == null ? "" : password)) {
+                PDFRenderer renderer = new PDFRenderer(document);
+                if (!annotations) renderer.setAnnotationsFilter(annotation -> false);
+                for (int i = 0; i < document.getNumberOfPages(); i++) {
+                    float scale = width / Math.max(1f, document.getPage(i).getCropBox().getWidth());
+                    Bitmap bitmap = renderer.renderImage(i, scale);
+                    int height = bitmap.getHeight();
+                    ImageView image = new ImageView(getContext());
+                    image.setImageBitmap(bitmap);
+                    image.setAdjustViewBounds(true);
+                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
+                    if (i > 0) params.setMargins(horizontal ? gap : 0, horizontal ? 0 : gap, 0, 0);
+                    pages.addView(image, params);
                 }
             } catch (IOException e) {
                 throw new IllegalStateException("无法打开 PDF: " + file, e);
