@@ -18,7 +18,7 @@ public class CommonUtil {
     /** Session values dropped when the login screen opens; the account (USERID, UID) stays. */
     private static final String[] SESSION_KEYS = {"TOKEN", "TOKEN_EXPIRES", "TOKEN_EXPIRES_TIME", "REFRESH_TOKEN",
             "REFRESH_TOKEN_EXPIRES", "REFRESH_TOKEN_EXPIRES_TIME", "USER_QRCODE", "USER_PHONE", "USER_EMPLOYEE_ID", "FWREN_ID",
-            "ORDER_ALL_COUNT"};
+            "ORDER_ALL_COUNT", "ORDER_AZ_COUNT", "ORDER_WX_COUNT", "ORDER_PS_COUNT", "ORDER_THH_COUNT", "ORDER_ALL_NOTI_COUNT"};
 
     public static String getVersionName(Context context) {
         try {

@@ -1,6 +1,7 @@
 package com.talveren.yipai.activity.fragement;
 
 import static com.talveren.yipai.TestWorker.idle;
+import static com.talveren.yipai.TestWorker.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -51,7 +53,7 @@ public class MainFragementTest {
         server.stop();
     }
 
-    /** After sign-in the count service fetches getWxItemNum and the home tiles show the worker's orders per stage; the next account's home starts without them. */
+    /** After sign-in the count service fetches getWxItemNum and the home tiles show the worker's orders per stage; the next account's home starts without them, and a switched-to account's first count announces no new orders. */
     @Test
     public void homeShowsOrderCountsAfterSignIn() throws Exception {
         MainActivity main = TestWorker.signIn("100001", "Az123456");
@@ -70,6 +72,17 @@ public class MainFragementTest {
         main = TestWorker.signIn("100004", "Az123456");
         home = (FragmentMainBinding) ((MainFragement) main.getSupportFragmentManager().findFragmentByTag("首页")).getBinding();
         assertEquals("", home.flow1Num.getText().toString());
+        assertEquals("暂无新工单", countMessage());
+        TestWorker.signIn("100001", "Az123456");
+        assertEquals("暂无新工单", countMessage());
+    }
+
+    /** What the home screen says about the count fetch that it asks the running service for. */
+    private static String countMessage() throws InterruptedException {
+        ShadowToast.reset();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idleUntil(() -> ShadowToast.getLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** A day from today on asks 上班/休假; 休假 is stored on the server, so a new home screen shows that day as rest. */
