@@ -23,6 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
+
 @RunWith(RobolectricTestRunner.class)
 public class CheckVersionActivityTest {
 
@@ -46,7 +49,7 @@ public class CheckVersionActivityTest {
         }
     }
 
-    /** 立即更新 downloads the package of the version found; back on the screen it offers 现在安装, which installs it. */
+    /** A package kept from an older version is not offered; 立即更新 downloads the version found, and back on the screen 现在安装 installs it. */
     @Test
     public void finishedDownloadOffersInstall() throws Exception {
         StubServer server = TestWorker.startServer();
@@ -54,7 +57,9 @@ public class CheckVersionActivityTest {
             TestWorker.signIn("100001", "Az123456");
             // The folder is kept in a static from the first test of this JVM: this test's app folder instead.
             UpdateByFlyUtil.filePath = UpdateByGreeStoreUtil.filePath = FileUtil.getDownloadPath();
+            Files.write(new File(UpdateByFlyUtil.filePath, UpdateByFlyUtil.getTempApkFile("3.1.0")).toPath(), new byte[]{1});
             CheckVersionActivity activity = Robolectric.buildActivity(CheckVersionActivity.class).setup().get();
+            assertEquals("立即更新", ((ActivityCheckVersionBinding) activity.getBinding()).check.getText().toString());
             activity.findViewById(R.id.check).performClick();
             idleUntil(() -> SharedPreferencesUtil.getData("NEW_VERSION", null) != null);
             activity.findViewById(R.id.download).performClick();

@@ -3,12 +3,14 @@ package com.talveren.yipai.widget.checkupdate;
 import android.app.Activity;
 import android.widget.Toast;
 
+import com.talveren.yipai.Const;
 import com.talveren.yipai.server.APIAction;
 import com.talveren.yipai.server.network.async.AsyncTaskManager;
 import com.talveren.yipai.server.network.async.OnDataListener;
 import com.talveren.yipai.server.network.http.HttpException;
 import com.talveren.yipai.server.response2.checkversion.CheckVersionRespone;
 import com.talveren.yipai.server.response2.checkversion.Data;
+import com.talveren.yipai.server.utils.SharedPreferencesUtil;
 import com.talveren.yipai.utils.CommonUtil;
 import com.talveren.yipai.utils.FileUtil;
 import com.talveren.yipai.widget.ProgressDialog;
@@ -17,7 +19,7 @@ import java.io.File;
 
 /**
  * 版本检查：向服务器取最新版本，与本机版本名比较；新版本安装包下载到 filePath 下的 getTempApkFile(版本名)，
- * 与版本页手动下载同名（UpdateByGreeStoreUtil.apkTempFile），是否下完由大小与 newAppSize 比对
+ * 与版本页手动下载同名（UpdateByGreeStoreUtil.apkTempFile），是否为记下的新版本且已下完由大小与其 newAppSize 比对
  */
 public class UpdateByFlyUtil {
 
@@ -33,14 +35,15 @@ public class UpdateByFlyUtil {
     }
 
     /**
-     * @return the downloaded package of that version, or null when there is none
+     * @return the downloaded package of that version (the stored new version's size), or null when there is none
      */
     public static File getTempFile(String versionName) {
-        if (versionName == null) {
+        Data version = (Data) SharedPreferencesUtil.getData(Const.NEW_VERSION, new Data());
+        if (versionName == null || version == null || !versionName.equals(version.getNewAppVersionName())) {
             return null;
         }
         File file = new File(filePath, getTempApkFile(versionName));
-        return file.isFile() ? file : null;
+        return file.isFile() && file.length() == version.getNewAppSize() ? file : null;
     }
 
     /**

@@ -19,18 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-import java.nio.file.Files;
-
 @RunWith(RobolectricTestRunner.class)
 public class UpdateByFlyUtilTest {
 
     /**
-     * The check asks the server and reports a newer version (names compare number by number, not as text); a
-     * downloaded package of it is then found.
+     * The check asks the server and reports a newer version (names compare number by number, not as text), whose
+     * package is not downloaded yet.
      */
     @Test
-    public void checkFindsNewVersionAndItsPackage() throws Exception {
+    public void checkFindsNewVersion() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FileUtil.getInstance(activity);
         UpdateByFlyUtil.filePath = FileUtil.getDownloadPath(); // not the folder of the first test in this JVM
@@ -56,9 +53,6 @@ public class UpdateByFlyUtilTest {
             assertEquals("3.2.0", data.getNewAppVersionName());
             assertEquals(true, result[1]);
             assertEquals(null, UpdateByFlyUtil.getTempFile(data.getNewAppVersionName()));
-            File apk = new File(UpdateByFlyUtil.filePath, UpdateByFlyUtil.getTempApkFile("3.2.0"));
-            Files.write(apk.toPath(), new byte[]{1});
-            assertEquals(apk, UpdateByFlyUtil.getTempFile("3.2.0"));
         } finally {
             server.stop();
         }
