@@ -50,7 +50,8 @@ public class PowerOnPasswordActivity extends Hilt_PowerOnPasswordActivity {
             for (Data data : respone.getData()) {
                 rows.add(data.getTime() + "\n30位码:" + data.getThrityCode()
                         + (StringUtil.isEmpty(data.getBarcode()) ? "" : "\n条码:" + data.getBarcode())
-                        + "\n开机密码:" + data.getKjmm() + (StringUtil.isEmpty(data.getKjmm2()) ? "" : "  " + data.getKjmm2()));
+                        + "\n开机密码:" + ("error".equals(data.getKjmm()) ? "无法获取" : data.getKjmm()) // as the lookup screen: "error" is not shown
+                        + (StringUtil.isEmpty(data.getKjmm2()) ? "" : "  " + data.getKjmm2()));
             }
         }
         getBinding().powerOnRecords.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
