@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Base64;
 
+import com.alibaba.fastjson.JSON;
 import com.talveren.yipai.bean.Barcode;
 import com.talveren.yipai.bean.InstallProductDetail;
 import com.talveren.yipai.bean.Order;
 import com.talveren.yipai.bean.Photo;
 import com.talveren.yipai.bean.RepairProductDetail;
 import com.talveren.yipai.bean.RepairType;
+import com.talveren.yipai.bean.ThhOldWgmx;
 import com.talveren.yipai.bean.UploadTask;
 import com.talveren.yipai.doinbackground.SubmitErrLogTask;
 import com.talveren.yipai.server.APIAction;
@@ -27,6 +29,8 @@ import com.talveren.yipai.server.response2.angetinstallassigndetail.TblAzWgmxQit
 import com.talveren.yipai.server.response2.angetinstallassigndetail.TblAzWgmxSykt;
 import com.talveren.yipai.server.response2.angetinstallassigndetail.TblAzWgmxSyktTmmxLs;
 import com.talveren.yipai.server.response2.angetinstallassigndetail.Tblazwgmxjykt;
+import com.talveren.yipai.server.response2.tuihuanhuodetail.TblThhDcjsFjEntity;
+import com.talveren.yipai.server.response2.tuihuanhuodetail.TblThhDcjsLcEntity;
 import com.talveren.yipai.server.response2.wegetrepairassigndetail.DataAcquired;
 import com.talveren.yipai.server.response2.wegetrepairassigndetail.FileInfoList;
 import com.talveren.yipai.server.response2.wegetrepairassigndetail.RepairFitting;
@@ -42,6 +46,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -135,7 +140,7 @@ public class UploadTaskHelper {
             return submit(action, order, detail, detail.getRelationId() == null ? "dataAcquiredList" : "newAcquiredList");
         }
         // the old page's unit: its old machine, then an exchange's new machine (the detail whose relationId is the unit)
-        String message = submit(action, order, detail, order.isOldXxthh() ? "thhOldWgmxList" : "dataAcquiredList");
+        String message = submit(action, order, detail, "thhOldWgmxList");
         InstallProductDetail relation = detail.getJqxz() == null || detail.getJqxz() <= 3 ? null
                 : DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("relationId", "=", detail.getId()));
         return message != null || relation == null ? message : submit(action, order, relation, "newAcquiredList");
@@ -286,15 +291,15 @@ public class UploadTaskHelper {
     /**
      * The old page's record of an old machine: its codes on the line (pgwcmxid) and the code pictures.
      */
-    private static com.alibaba.fastjson.JSONObject oldMachine(InstallProductDetail detail, List<TblAzWgmxJyktFj> fj) {
-        com.alibaba.fastjson.JSONObject lc = new com.alibaba.fastjson.JSONObject();
-        lc.put("id", detail.getSaveId());
-        lc.put("pgwcmxid", detail.getInstallProductId());
-        lc.put("jnjtm", detail.getInternalBarcode());
-        lc.put("jwjtm", detail.getOutsideBarcode());
-        com.alibaba.fastjson.JSONObject unit = new com.alibaba.fastjson.JSONObject();
-        unit.put("tblThhDcjsLcEntity", java.util.Collections.singletonList(lc));
-        unit.put("tblThhDcjsFjEntity", fj);
+    private static ThhOldWgmx oldMachine(InstallProductDetail detail, List<TblAzWgmxJyktFj> fj) {
+        TblThhDcjsLcEntity lc = new TblThhDcjsLcEntity();
+        lc.setId(detail.getSaveId());
+        lc.setPgwcmxid(detail.getInstallProductId());
+        lc.setJnjtm(detail.getInternalBarcode());
+        lc.setJwjtm(detail.getOutsideBarcode());
+        ThhOldWgmx unit = new ThhOldWgmx();
+        unit.setTblThhDcjsLcEntity(Collections.singletonList(lc));
+        unit.setTblThhDcjsFjEntity(JSON.parseArray(JSON.toJSONString(fj), TblThhDcjsFjEntity.class));
         return unit;
     }
 
@@ -349,14 +354,14 @@ public class UploadTaskHelper {
             DataAcquiredList2 unit = new DataAcquiredList2();
             unit.setTblAzWgmxSykt(record);
             unit.setTblAzWgmxSyktTmmxLs(tm);
-            unit.setTblAzWgmxSyktFj(com.alibaba.fastjson.JSON.parseArray(com.alibaba.fastjson.JSON.toJSONString(fj),
+            unit.setTblAzWgmxSyktFj(JSON.parseArray(JSON.toJSONString(fj),
                     com.talveren.yipai.server.response2.angetinstallassigndetail.TblAzWgmxSyktFj.class));
             return unit;
         }
         TblAzWgmxQita record = fill(TblAzWgmxQita.class, detail, aznr);
         DataAcquiredList3 unit = new DataAcquiredList3();
         unit.setTblAzWgmxQita(record);
-        unit.setTblAzWgmxQitaFj(com.alibaba.fastjson.JSON.parseArray(com.alibaba.fastjson.JSON.toJSONString(fj),
+        unit.setTblAzWgmxQitaFj(JSON.parseArray(JSON.toJSONString(fj),
                 com.talveren.yipai.server.response2.angetinstallassigndetail.TblAzWgmxQitaFj.class));
         return unit;
     }
