@@ -19,6 +19,7 @@ import com.talveren.yipai.YiPaiApp;
 import com.talveren.yipai.activity.CameraActivity;
 import com.talveren.yipai.activity.OrderDetailActivity;
 import com.talveren.yipai.activity.SYFeesActivity;
+import com.talveren.yipai.activity.test.bean.RepairTypeHeader;
 import com.talveren.yipai.activity.test.repairAdapter.RepairPhotoAdapter;
 import com.talveren.yipai.activity.test.repairAdapter.RepairTypeAdapter;
 import com.talveren.yipai.adapter.BarcodePhotoAdapter;
@@ -400,8 +401,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
     private void deleteType(int position) {
         Object row = typeAdapter.getItem(position);
         for (RepairType type : types()) {
-            if (row instanceof com.talveren.yipai.activity.test.bean.RepairTypeHeader
-                    && type.getId().equals(((com.talveren.yipai.activity.test.bean.RepairTypeHeader) row).getCommonInfo().getId())) {
+            if (row instanceof RepairTypeHeader && type.getId().equals(((RepairTypeHeader) row).getCommonInfo().getId())) {
                 DbHelper.delete(type);
                 typeAdapter.remove(type.getId());
             }
