@@ -12,8 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.talveren.yipai.service.ExtendTokenService;
-import com.talveren.yipai.service.ListenDataService;
 import com.talveren.yipai.Const;
 import com.talveren.yipai.R;
 import com.talveren.yipai.activity.fragement.HelperFragement;
@@ -24,20 +22,22 @@ import com.talveren.yipai.activity.fragement.SettingFragement;
 import com.talveren.yipai.base.BaseDialog;
 import com.talveren.yipai.bean.Order;
 import com.talveren.yipai.bean.Result;
+import com.talveren.yipai.databinding.ActivityMainBinding;
+import com.talveren.yipai.dialog.AlertDialog;
+import com.talveren.yipai.server.actions.ProgrammeGetHatCodeList.task.PrGetHatCodeListTask;
 import com.talveren.yipai.server.api.ApiManager;
 import com.talveren.yipai.server.api.ApiSubscriber;
+import com.talveren.yipai.server.broadcast.BroadcastManager;
+import com.talveren.yipai.server.db.DbHelper;
 import com.talveren.yipai.server.response.PrGetalltroubleData;
+import com.talveren.yipai.server.response2.checkversion.Data;
 import com.talveren.yipai.server.task.ExecuteTask;
 import com.talveren.yipai.server.task.ExecuteTaskManager;
 import com.talveren.yipai.server.utils.NLog;
 import com.talveren.yipai.server.utils.SharedPreferencesUtil;
+import com.talveren.yipai.service.ExtendTokenService;
+import com.talveren.yipai.service.ListenDataService;
 import com.talveren.yipai.utils.DateUtil;
-import com.talveren.yipai.databinding.ActivityMainBinding;
-import com.talveren.yipai.dialog.AlertDialog;
-import com.talveren.yipai.server.actions.ProgrammeGetHatCodeList.task.PrGetHatCodeListTask;
-import com.talveren.yipai.server.broadcast.BroadcastManager;
-import com.talveren.yipai.server.db.DbHelper;
-import com.talveren.yipai.server.response2.checkversion.Data;
 import com.talveren.yipai.widget.tablayout.jtablayout.tab.Tab;
 import com.talveren.yipai.widget.tablayout.widget.JTabLayout;
 
@@ -158,7 +158,7 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
      * 本机记有新版本（NEW_VERSION）时提示一次：立即更新打开版本页；稍后再说记下 CANCEL_UPDATE_TIPS（夜间 wifi 据此自动下载）
      */
     private void showUpdateTips() {
-        Data version = getData("NEW_VERSION", new Data());
+        Data version = getData(Const.NEW_VERSION, new Data());
         if (version == null || version.getNewAppVersionName() == null
                 || version.getNewAppVersionName().equals(getData(Const.CANCEL_UPDATE_TIPS, null))) {
             return;
@@ -187,7 +187,7 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
      */
     private void loadTroubles() {
         String today = DateUtil.format(new Date(), "yyyy-MM-dd");
-        if (today.equals(SharedPreferencesUtil.getData(Const.TODAY_DATE, ""))) {
+        if (today.equals(getData(Const.TODAY_DATE, null))) {
             return;
         }
         ApiManager.getInstance(getViewModel().getModel()).getTable().subscribe(new ApiSubscriber<Result<List<PrGetalltroubleData>>>() {
