@@ -35,6 +35,7 @@ import com.talveren.yipai.bean.RepairProductDetail;
 import com.talveren.yipai.server.APIAction;
 import com.talveren.yipai.server.response.PrGetalltroubleData;
 import com.talveren.yipai.server.response2.wegetrepairassigndetail.Data;
+import com.talveren.yipai.server.response2.wegetrepairassigndetail.RepairProgrammeList;
 import com.talveren.yipai.bean.UploadTask;
 import com.talveren.yipai.server.db.DbHelper;
 import com.talveren.yipai.server.db.sqlite.Selector;
@@ -230,7 +231,7 @@ public class CollectJobsTest {
         return activity;
     }
 
-    /** Job: a repair unit with scanned codes and a fault from the downloaded catalogue with its photo is submitted, kept by the stand-in, listed as collected; then the order is completed. */
+    /** Job: a repair unit with scanned codes and a fault from the downloaded catalogue with its photo and one added (添加照片) is submitted, kept by the stand-in, listed as collected; then the order is completed. */
     @Test
     public void collectsRepairUnitAndCompletesOrder() throws Exception {
         OrderDetailActivity activity = openRepairUnit();
@@ -249,12 +250,16 @@ public class CollectJobsTest {
         assertNotNull(find(root, R.id.repairType, "GZ001 不制冷"));
         find(find(root, R.id.repairTypeList, null), R.id.photo, null).performClick();
         shoot(activity);
+        find(root, R.id.addPhoto, null).performClick();
+        shoot(activity);
         find(root, R.id.submit, "提交数据").performClick();
         idle();
         runUploads(activity);
         Data stored = new APIAction(RuntimeEnvironment.getApplication()).getItGetrepairassigndetailRequest("WX20260001").getData();
         assertEquals("8234567890456", stored.getDataAcquired().get(0).getTblWxjsJykt().getJqtm());
-        assertEquals("GZ001", stored.getDataAcquired().get(0).getRepairProgrammeList().get(0).getRepairProgramme().getXxyyh());
+        RepairProgrammeList programme = stored.getDataAcquired().get(0).getRepairProgrammeList().get(0);
+        assertEquals("GZ001", programme.getRepairProgramme().getXxyyh());
+        assertTrue(programme.getFileInfoList().get(programme.getFileInfoList().size() - 1).getTpms().startsWith("其他照片"));
         idleUntil(() -> DbHelper.count(Selector.from(RepairProductDetail.class).where("isSync", "=", true)) > 0);
         idle();
         activity.getBinding().rb3.performClick();

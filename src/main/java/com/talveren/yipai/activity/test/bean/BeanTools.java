@@ -132,6 +132,7 @@ public class BeanTools {
         repairType.setTroubleID(commonInfo.getTroubleID());
         repairType.setTroubleName(commonInfo.getTroubleName());
         repairType.setWxjsmxguid(commonInfo.getWxjsmxguid());
+        repairType.setBindPhotoUniqueId(commonInfo.getBindPhotoUniqueId());
 
 
         repairType.setBarcode(footer.getBarcode());
