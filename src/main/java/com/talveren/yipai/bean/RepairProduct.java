@@ -66,6 +66,10 @@ public class RepairProduct extends BaseBean {
         this.xlmc = xlmc;
     }
 
+    public void setRepairName(String repairName) {
+        this.repairName = repairName;
+    }
+
     public String getOrderId() {
         return orderId;
     }

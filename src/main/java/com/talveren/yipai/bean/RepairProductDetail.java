@@ -176,6 +176,10 @@ public class RepairProductDetail extends BaseBean {
         this.xlmc = xlmc;
     }
 
+    public void setRepairName(String repairName) {
+        this.repairName = repairName;
+    }
+
     public String getBeiz() {
         return beiz;
     }

@@ -74,6 +74,7 @@ public class SaveRepairDetailTask extends ExecuteTask {
             product.setXlmc(mx.getXlmc());
             product.setCount(mx.getShul());
             product.setDanw(mx.getDanw());
+            product.setRepairName(mx.getRepairName());
             DbHelper.saveOrUpdate(product);
             xlids.add(String.valueOf(mx.getXlid()));
             allCount += mx.getShul();
@@ -92,6 +93,7 @@ public class SaveRepairDetailTask extends ExecuteTask {
                 slot.setSpid(mx.getSpid());
                 slot.setXlmc(mx.getXlmc());
                 slot.setDanw(mx.getDanw());
+                slot.setRepairName(mx.getRepairName());
                 slots.add(slot);
             }
             for (DataAcquired unit : acquired) {

@@ -231,7 +231,7 @@ public class CollectJobsTest {
         return activity;
     }
 
-    /** Job: a repair unit with scanned codes and a fault from the downloaded catalogue with its photo and one added (添加照片) is submitted, kept by the stand-in, listed as collected; then the order is completed. */
+    /** Job: a repair unit with scanned codes and a fault from the downloaded catalogue with its photo and one added (添加照片) is submitted, kept by the stand-in, listed as collected under the reported fault; then the order is completed. */
     @Test
     public void collectsRepairUnitAndCompletesOrder() throws Exception {
         OrderDetailActivity activity = openRepairUnit();
@@ -264,7 +264,8 @@ public class CollectJobsTest {
         idle();
         activity.getBinding().rb3.performClick();
         idle();
-        assertNotNull(find(root, 0, "不制冷"));
+        assertNotNull(find(root, 0, "1、不制冷"));
+        assertNotNull(find(root, 0, "故障现象1挂机  不制冷"));
         activity.getBinding().rb4.performClick();
         idle();
         find(root, R.id.submit, "完结工单").performClick();

@@ -10,6 +10,7 @@ public class WxAssignMx {
     private String xlmc;
     private int shul;
     private String danw;
+    private String repairName;
 
     public String getId() {
         return id;
@@ -57,5 +58,14 @@ public class WxAssignMx {
 
     public void setDanw(String danw) {
         this.danw = danw;
+    }
+
+    /** 用户报修的故障现象 */
+    public String getRepairName() {
+        return repairName;
+    }
+
+    public void setRepairName(String repairName) {
+        this.repairName = repairName;
     }
 }
