@@ -129,6 +129,11 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
 
             @Override
             public void del(int type, int position) {
+                if (checkCantEdit()) return;
+                FileUtil.removeFile(type == 1 ? opened.getInternalBarcodePhoto() : opened.getOutsideBarcodePhoto());
+                setBarcodePhoto(type == 1, null);
+                DbHelper.update(opened);
+                showBarcodes();
             }
         });
         getBinding().barcodePhotoDefault.setAdapter(barcodeAdapter);
@@ -195,6 +200,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
         } else {
             opened = null;
             getBinding().mainBox.setVisibility(View.GONE);
+            getBinding().tips.setVisibility(View.GONE);
             getBinding().submitList.setVisibility(View.VISIBLE);
             getBinding().goOn.setVisibility(next == null ? View.GONE : View.VISIBLE);
         }
@@ -251,6 +257,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
         getBinding().submitList.setVisibility(View.GONE);
         getBinding().goOn.setVisibility(View.GONE);
         getBinding().mainBox.setVisibility(View.VISIBLE);
+        getBinding().tips.setVisibility(View.VISIBLE);
         getBinding().backList.setVisibility(back ? View.VISIBLE : View.GONE);
         getBinding().tips.setText((opened.isCancel() ? "已作废:" : "正在录入") + opened.getXlmc() + "第" + (opened.getPosition() + 1) + opened.getDanw());
         getBinding().rg.check(opened.getRepairType() == 1 ? R.id.rb_1 : opened.getRepairType() == 2 ? R.id.rb_2 : R.id.rb_3);
