@@ -158,9 +158,8 @@ public class ReturnDeliveryEPanJobsTest {
         DbHelper.delete(InstallProductDetail.class, WhereBuilder.b("orderId", "=", "ZB20260002"));
         activity.fetchData();
         Selector units = Selector.from(InstallProductDetail.class).where("orderId", "=", "ZB20260002").and("relationId", "=", null);
-        // the save task stores each unit before its new machine: wait for both
-        TestWorker.idleUntil(() -> DbHelper.findFirst(units) != null && DbHelper.findFirst(Selector.from(InstallProductDetail.class)
-                .where("relationId", "=", DbHelper.<InstallProductDetail>findFirst(units).getId())) != null);
+        // the save task stores each unit before its new machine: wait for the machine
+        TestWorker.idleUntil(() -> DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("orderId", "=", "ZB20260002").and("relationId", "!=", null)) != null);
         InstallProductDetail unit = DbHelper.findFirst(units);
         InstallProductDetail machine = DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("relationId", "=", unit.getId()));
         assertTrue(unit.isSubmit() && machine.isSubmit());
