@@ -6,6 +6,7 @@ import static com.talveren.yipai.TestWorker.scan;
 import static com.talveren.yipai.activity.OrderDetailActivityTest.click;
 import static com.talveren.yipai.activity.OrderDetailActivityTest.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -117,6 +118,7 @@ public class CollectJobsTest {
         idle();
         find(root, R.id.collect, "采集数据").performClick();
         idle();
+        assertFalse(root.findViewById(R.id.innerCode).isShown());
         RecyclerView rows = (RecyclerView) find(root, R.id.sybarcode, null);
         for (int i = 0; i < 2; i++) ((EditText) ((ViewGroup) ((ViewGroup) rows.getChildAt(i)).getChildAt(0)).getChildAt(1)).setText("1334567890120");
         later();
@@ -250,6 +252,7 @@ public class CollectJobsTest {
         assertNotNull(find(root, R.id.repairType, "GZ001 不制冷"));
         find(find(root, R.id.repairTypeList, null), R.id.photo, null).performClick();
         shoot(activity);
+        assertTrue(find(root, R.id.addPhoto, null).getWidth() > 0);
         find(root, R.id.addPhoto, null).performClick();
         shoot(activity);
         find(root, R.id.submit, "提交数据").performClick();

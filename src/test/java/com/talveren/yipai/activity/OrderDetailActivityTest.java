@@ -104,6 +104,7 @@ public class OrderDetailActivityTest {
     public void collectsAndSubmitsUnit() throws Exception {
         OrderDetailActivity activity = openFromList();
         View root = openUnit(activity, "1234567890123");
+        assertTrue(find(root, R.id.innerScan, null).getWidth() > 0);
         TextView innerTips = (TextView) root.findViewById(R.id.innerCodeTips);
         idleUntil(() -> innerTips.getText().toString().startsWith("与本工单内"));
         assertTrue(innerTips.getText().toString().startsWith("与本工单内"));

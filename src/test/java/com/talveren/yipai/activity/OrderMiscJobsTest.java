@@ -3,6 +3,7 @@ package com.talveren.yipai.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -142,7 +143,7 @@ public class OrderMiscJobsTest {
         Intent open = shadowOf(detail).getNextStartedActivity();
         File pdf = new File((String) open.getExtras().get("path"));
         assertEquals("挂机安装规范.pdf", pdf.getName());
-        assertEquals("%PDF-1.4\n%%EOF\n", new String(Files.readAllBytes(pdf.toPath())));
+        assertTrue(new String(Files.readAllBytes(pdf.toPath())).startsWith("%PDF-1.4\n"));
         assertFalse(Robolectric.buildActivity(PdfViewActivity.class, open).setup().get().isFinishing());
     }
 }

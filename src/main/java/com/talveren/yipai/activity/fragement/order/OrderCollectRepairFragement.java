@@ -658,6 +658,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
             getBinding().lineTiaomaMsgbox.setVisibility(ok ? View.GONE : View.VISIBLE);
             getBinding().tvTiaomaEroorMsg.setText(message);
             getBinding().lineTiaomaOpen.setVisibility(ok ? View.VISIBLE : View.GONE);
+            getBinding().lineTiaomaBox.setVisibility(ok ? View.VISIBLE : View.GONE);
             if (ok) {
                 getBinding().tvTiaoma.setText(respone.getData().getBarcode());
                 getBinding().tvTiaomaOpen.setText(respone.getData().getKjmm());
@@ -668,6 +669,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
             getBinding().linePassMsgbox.setVisibility(ok ? View.GONE : View.VISIBLE);
             getBinding().tvPassEroorMsg.setText(message);
             getBinding().linePassOpen.setVisibility(ok ? View.VISIBLE : View.GONE);
+            getBinding().linePassCodeBox.setVisibility(ok ? View.VISIBLE : View.GONE);
             if (ok) {
                 getBinding().tvPassCode.setText(respone.getData().getBarcode());
                 getBinding().tvPassOpen.setText(respone.getData().getKjmm());
