@@ -262,7 +262,7 @@ public class CollectJobsTest {
         assertEquals("8234567890456", stored.getDataAcquired().get(0).getTblWxjsJykt().getJqtm());
         RepairProgrammeList programme = stored.getDataAcquired().get(0).getRepairProgrammeList().get(0);
         assertEquals("GZ001", programme.getRepairProgramme().getXxyyh());
-        assertTrue(programme.getFileInfoList().get(programme.getFileInfoList().size() - 1).getTpms().startsWith("其他照片"));
+        assertEquals("其他照片1", programme.getFileInfoList().get(programme.getFileInfoList().size() - 1).getTpms());
         idleUntil(() -> DbHelper.count(Selector.from(RepairProductDetail.class).where("isSync", "=", true)) > 0);
         idle();
         activity.getBinding().rb3.performClick();

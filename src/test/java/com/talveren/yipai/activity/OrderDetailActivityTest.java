@@ -105,6 +105,7 @@ public class OrderDetailActivityTest {
         OrderDetailActivity activity = openFromList();
         View root = openUnit(activity, "1234567890123");
         assertTrue(find(root, R.id.innerScan, null).getWidth() > 0);
+        assertEquals("挂机安装规范图", ((TextView) find(root, R.id.norm_1, null)).getText().toString());
         TextView innerTips = (TextView) root.findViewById(R.id.innerCodeTips);
         idleUntil(() -> innerTips.getText().toString().startsWith("与本工单内"));
         assertTrue(innerTips.getText().toString().startsWith("与本工单内"));

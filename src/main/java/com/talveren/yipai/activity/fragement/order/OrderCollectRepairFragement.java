@@ -517,8 +517,12 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
         }
         RepairType last = types.get(types.size() - 1);
         List<Photo> photos = DbHelper.findAll(Selector.from(Photo.class).where("bindId", "=", last.getBindPhotoUniqueId()).and("tag", "=", GetFaturePhotoUtil.TAG));
-        cameraPhoto = GetFaturePhotoUtil.getOtherPhoto(last.getBindPhotoUniqueId(), photos.size());
-        openCamera(cameraPhoto.getTitle(), photos.size(), FAULT_PHOTO);
+        int others = 0;
+        for (Photo photo : photos) {
+            if (!StringUtil.isEmpty(photo.getTitle()) && photo.getTitle().contains("其他")) others++;
+        }
+        cameraPhoto = GetFaturePhotoUtil.getOtherPhoto(last.getBindPhotoUniqueId(), others);
+        openCamera(cameraPhoto.getTitle(), others, FAULT_PHOTO);
     }
 
     @Override
