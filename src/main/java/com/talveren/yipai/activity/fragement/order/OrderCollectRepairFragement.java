@@ -516,11 +516,9 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
             return;
         }
         RepairType last = types.get(types.size() - 1);
-        List<Photo> photos = DbHelper.findAll(Selector.from(Photo.class).where("bindId", "=", last.getBindPhotoUniqueId()).and("tag", "=", GetFaturePhotoUtil.TAG));
-        int others = 0;
-        for (Photo photo : photos) {
-            if (!StringUtil.isEmpty(photo.getTitle()) && photo.getTitle().contains("其他")) others++;
-        }
+        // counted as the photo grid counts: only titles holding 其他
+        int others = (int) DbHelper.count(Selector.from(Photo.class).where("bindId", "=", last.getBindPhotoUniqueId())
+                .and("tag", "=", GetFaturePhotoUtil.TAG).and("title", "like", "%其他%"));
         cameraPhoto = GetFaturePhotoUtil.getOtherPhoto(last.getBindPhotoUniqueId(), others);
         openCamera(cameraPhoto.getTitle(), others, FAULT_PHOTO);
     }
