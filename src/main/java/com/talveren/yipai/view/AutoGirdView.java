@@ -13,6 +13,13 @@ public class AutoGirdView extends GridView {
         super(context, attrs);
     }
 
+    /** 重新挂到窗口时（RecyclerView 复用条目后）按适配器当前数据重新布局 */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        requestLayout();
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));

@@ -19,6 +19,7 @@ import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -255,6 +256,10 @@ public class CollectJobsTest {
         assertTrue(find(root, R.id.addPhoto, null).getWidth() > 0);
         find(root, R.id.addPhoto, null).performClick();
         shoot(activity);
+        idle();
+        GridView photos = (GridView) find(root, R.id.photoList, null);
+        assertEquals(3, photos.getChildCount());
+        assertNotNull(find(photos, 0, "其他照片2"));
         find(root, R.id.submit, "提交数据").performClick();
         idle();
         runUploads(activity);
