@@ -34,6 +34,7 @@ import dagger.hilt.android.HiltAndroidApp;
 
 import java.security.KeyStore;
 import java.security.SecureRandom;
+import java.util.Locale;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
@@ -104,7 +105,7 @@ public class YiPaiApp extends Hilt_YiPaiApp  {
     }
 
     public static String getLatitude() {
-        return String.format("%.6f", latitude);
+        return String.format(Locale.US, "%.6f", latitude);
     }
 
     public static double getLng() {
@@ -119,7 +120,7 @@ public class YiPaiApp extends Hilt_YiPaiApp  {
     }
 
     public static String getLongitude() {
-        return String.format("%.6f", longitude);
+        return String.format(Locale.US, "%.6f", longitude);
     }
 
 
@@ -179,8 +180,7 @@ public class YiPaiApp extends Hilt_YiPaiApp  {
         try {
             //建议：在主线程中初始化
             OkGo.init(this);
-            // 设置请求https相关的操作
-            OkGo.getInstance().setCertificates();
+            // https 使用系统默认的证书校验
 
             // 请求的全局重试次数
             OkGo.getInstance().setRetryCount(3);

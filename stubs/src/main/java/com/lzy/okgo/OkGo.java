@@ -7,7 +7,6 @@ import android.os.Looper;
 
 import com.lzy.okgo.request.GetRequest;
 
-import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -62,11 +61,6 @@ public class OkGo {
             throw new IllegalArgumentException("retryCount must be >= 0");
         }
         mRetryCount = retryCount;
-        return this;
-    }
-
-    /** HTTPS trusts the platform's authorities; the app gives no certificates of its own. */
-    public OkGo setCertificates(InputStream... certificates) throws Exception {
         return this;
     }
 }
