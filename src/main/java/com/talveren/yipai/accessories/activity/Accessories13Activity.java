@@ -58,6 +58,7 @@ public class Accessories13Activity extends Hilt_Accessories13Activity<Accessorie
         finishRefresh();
         if (page==1) {
             list.clear();
+            accessoriesAdapter.setData(list);
         }
         if (response.getCode() == 200) {
             List<PeiJianLists> data1 = response.getData().getPeiJianBom().getPeiJianLists();
