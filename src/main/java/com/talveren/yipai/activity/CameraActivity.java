@@ -34,7 +34,12 @@ public class CameraActivity extends AppCompatActivity {
         binding.title.setEnabled(getIntent().getBooleanExtra("EXTRA_IMAGE_CAN_EDIT_TITME", false));
         binding.retake.setOnClickListener(v -> take());
         binding.save.setOnClickListener(v -> finish(true));
-        take();
+        if (savedInstanceState == null) {
+            take();
+        } else if (new File(savePath).isFile()) {
+            binding.preview.setImageBitmap(BitmapFactory.decodeFile(savePath));
+            binding.save.setVisibility(View.VISIBLE);
+        }
     }
 
     private void take() {
