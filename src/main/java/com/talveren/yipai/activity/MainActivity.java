@@ -56,6 +56,7 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
     /** 登录后常驻的服务（按类名启动：它们与本页各自编译） */
     private static final Class<?>[] SERVICES = {ListenDataService.class, ExtendTokenService.class};
     private static final String[] TABS = {"首页", "工单", "助手", "我的"};
+    private static final String SETTING = "设置";
     private final Fragment[] pages = new Fragment[TABS.length];
     private SettingFragement settingFragement;
     private int current = -1;
@@ -92,8 +93,18 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
         pages[2] = HelperFragement.newInstance();
         pages[3] = new MineFragement();
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        settingFragement = (SettingFragement) getSupportFragmentManager().findFragmentByTag(SETTING);
+        if (settingFragement != null) {
+            ft.hide(settingFragement);
+        }
         for (int i = 0; i < pages.length; i++) {
-            ft.add(R.id.main_content, pages[i], TABS[i]).hide(pages[i]);
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(TABS[i]);
+            if (restored != null) {
+                pages[i] = restored;
+                ft.hide(restored);
+            } else {
+                ft.add(R.id.main_content, pages[i], TABS[i]).hide(pages[i]);
+            }
             getBinding().tab.addTab(getBinding().tab.newTab().setTitle(TABS[i]));
         }
         ft.commitNow();
@@ -247,7 +258,7 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
     public void showSettingFragment() {
         if (settingFragement == null) {
             settingFragement = new SettingFragement();
-            getSupportFragmentManager().beginTransaction().add(R.id.main_content, settingFragement).commitNow();
+            getSupportFragmentManager().beginTransaction().add(R.id.main_content, settingFragement, SETTING).commitNow();
         } else {
             getSupportFragmentManager().beginTransaction().show(settingFragement).commitNow();
         }
