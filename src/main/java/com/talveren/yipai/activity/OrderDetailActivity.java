@@ -1391,6 +1391,7 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity implements Vie
         // This reload only happens for an order that started as a placeholder. getData sets the
         // flag before the fetch, so the flag is already set when the save task returns.
         if (shouldReInit) {
+            shouldReInit = false;
             getData();
         }
         // With CALL_LOG set, index 0 is OrderViewPageFragement instead of the detail page, so the
