@@ -203,7 +203,7 @@ public class Password30Activity extends  Hilt_Password30Activity {
 
         // Blank or non-positive readings leave the earlier app-wide values in place, so the last
         // good fix is kept.
-        mLocationClient.setLocationListener(new AMapLocationListener() {
+        if (null != mLocationClient) mLocationClient.setLocationListener(new AMapLocationListener() {
             @Override
             public void onLocationChanged(AMapLocation amapLocation) {
                 NLog.e("onLocationChanged",beanToJson(amapLocation));
@@ -257,17 +257,17 @@ public class Password30Activity extends  Hilt_Password30Activity {
                 List<String> json=new ArrayList<String>();
                 // Only 6-character values become candidates. kjmm2 may hold several values
                 // separated by "或", each trimmed, so "123456或654321" gives two entries.
-                if (kjmm.length()==6){
+                if (kjmm!=null && kjmm.length()==6){
                     json.add(kjmm);
                 }
-                if (kjmm2.contains("或")){
+                if (kjmm2!=null && kjmm2.contains("或")){
                     String k2[]=kjmm2.split("或");
                     for (int i=0;i<k2.length;i++){
                         if (k2[i].trim().length()==6){
                             json.add(k2[i].trim());
                         }
                     }
-                }else if (kjmm2.length()==6){
+                }else if (kjmm2!=null && kjmm2.length()==6){
                     json.add(kjmm2);
                 }
 
@@ -341,7 +341,7 @@ public class Password30Activity extends  Hilt_Password30Activity {
                         return;
                     }
                     // A password of "error" is hidden behind the same limit message.
-                    if (passwordData.getKjmm().equals("error")){//开机密码是error时不显示给用户
+                    if ("error".equals(passwordData.getKjmm())){//开机密码是error时不显示给用户
                         getBinding().msgBox.setVisibility(View.VISIBLE);
                         getBinding().info.setVisibility(View.GONE);
                         getBinding().msg.setText("无法获取！每账号每天仅可获取3次开机密码");
@@ -356,6 +356,7 @@ public class Password30Activity extends  Hilt_Password30Activity {
                     String uid= (String)Password30Activity.this.getData("USERID","");
                     String str = DateUtil.format(new Date(System.currentTimeMillis()), "yyyy-MM-dd")+"&"+password;
                     putData ("SANSHI_PASSWORD_NUM"+uid,str );
+                    sTime=mTime;
 
                     getBinding().msgBox.setVisibility(View.GONE);
                     getBinding().info.setVisibility(View.VISIBLE);
@@ -428,6 +429,16 @@ public class Password30Activity extends  Hilt_Password30Activity {
             initGps();
             hasGoSetting=false;
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
     }
 
     @Override
