@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,11 +70,11 @@ public class PaymentCodeFragment extends Hilt_PaymentCodeFragment<PaymentCodeFra
      */
     private boolean isFirstShow = true;//是否第一次提示
     /**
-     * Static, so every instance shares the values from the last newInstance call.
+     * Per instance; restored from the fragment arguments in initView.
      */
-    private static String mOrderId; //订单ID
-    private static String mOrderStatus;  //订单状态
-    private static String mPayOrderId; //支付单ID
+    private String mOrderId; //订单ID
+    private String mOrderStatus;  //订单状态
+    private String mPayOrderId; //支付单ID
     private static Double mTotalAmount = 0.0; //订单总金额
     private static UpdatePayStatusListener mUpdatePayStatusListener;
 
@@ -201,6 +202,7 @@ public class PaymentCodeFragment extends Hilt_PaymentCodeFragment<PaymentCodeFra
         AboutListingAss.getWallet(request, new AboutListingAss.OnResultListing() {
             @Override
             public void onError(String msg) {
+                Toast.makeText(getContext(), "获取支付结果失败!" + msg, Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -242,14 +244,16 @@ public class PaymentCodeFragment extends Hilt_PaymentCodeFragment<PaymentCodeFra
     }
 
     /**
-     * Arguments go into static fields, not fragment arguments. Call this before the view is
-     * created.
+     * Arguments go into the fragment arguments and are read in initView.
      */
     public static PaymentCodeFragment newInstance(String orderId, String orderStatus, String payOrderId) {
-        mOrderId = orderId;
-        mOrderStatus = orderStatus;
-        mPayOrderId = payOrderId;
-        return new PaymentCodeFragment();
+        PaymentCodeFragment fragment = new PaymentCodeFragment();
+        Bundle args = new Bundle();
+        args.putString("orderId", orderId);
+        args.putString("orderStatus", orderStatus);
+        args.putString("payOrderId", payOrderId);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     private void onClick() {
@@ -410,6 +414,12 @@ public class PaymentCodeFragment extends Hilt_PaymentCodeFragment<PaymentCodeFra
         // Binds views first, then starts the list code load and the status chain, then attaches
         // click handlers.
         ButterKnife.bind(this, view);
+        Bundle args = getArguments();
+        if (args != null) {
+            mOrderId = args.getString("orderId");
+            mOrderStatus = args.getString("orderStatus");
+            mPayOrderId = args.getString("payOrderId");
+        }
         getCodePictureGoodsList();
         getIdCard();
         onClick();
