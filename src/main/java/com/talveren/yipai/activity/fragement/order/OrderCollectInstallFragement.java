@@ -795,7 +795,7 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (!checkCantEdit()) {
-                    RadioButton radioButton = ((FragmentOrderInstallCollectBinding) getBinding()).rg.findViewById(checkedId);
+                    RadioButton radioButton = group.findViewById(checkedId);
                     if (!radioButton.isChecked()) {
                         return;
                     }
@@ -2793,7 +2793,7 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
                     tempInstallProduct.setUpdateDate(new Date());
                     DbHelper.saveOrUpdate(tempInstallProduct);
 
-                    getBinding().photoQita.setPhotoUrl(3, getActivity(), null, null, null, 0);
+                    getBinding().photoZjaz.setPhotoUrl(3, getActivity(), null, null, null, 0);
                 }, "整机安装");
             }
         });
