@@ -1018,14 +1018,14 @@ public class OrderYiJiuHuanXinFragement extends Hilt_OrderYiJiuHuanXinFragement 
                     path = OssUrl.getUrl(identification.getTempBarcodeImg(), identification.getTempBarcodeImgUrl());
                     barcode.setBarcode(identification.getTempBarcode());
                     barcode.setPath(path);
-                    barcode.setUrl(identification.getTempBarcodeImg());
-                    barcode.setSaveId(identification.getTempBarcodeImg());
+                    barcode.setUrl(identification.getTempBarcodeImgUrl());
+                    barcode.setSaveId(identification.getTempBarcodeImgUrl());
                 } else if (ty == 2) {
                     path = OssUrl.getUrl(identification.getTempBarcodeOutImg(), identification.getTempBarcodeOutImgUrl());
                     barcode.setBarcode(identification.getTempBarcodeOut());
                     barcode.setPath(path);
-                    barcode.setUrl(identification.getTempBarcodeOutImg());
-                    barcode.setSaveId(identification.getTempBarcodeOutImg());
+                    barcode.setUrl(identification.getTempBarcodeOutImgUrl());
+                    barcode.setSaveId(identification.getTempBarcodeOutImgUrl());
                 }
                 barcode.setType(ty);
                 list.add(barcode);
