@@ -625,11 +625,12 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
             String defaultId = null;
             int submit = 0;
             int p = 0;
+            tempInstallProduct = null;
             for (int i = 0; i < installProducts.size(); i++) {
                 // Remember the first product that has not been submitted yet
                 if (!installProducts.get(i).isSubmit()) {
-                    // tempInstallProduct is a field, so a value left from an earlier call is kept
-                    // and not replaced here.
+                    // tempInstallProduct is cleared before the loop, so only the first
+                    // unsubmitted product is taken here.
                     if (tempInstallProduct == null) {
                         tempPosition = i;
                         tempInstallProduct = installProducts.get(i);
@@ -2958,6 +2959,9 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
 							finishChongfuCheck(submit, complete);
 						}, 800);
 					}
+				}
+				if (!submit) {
+					toCheckChongfuRunning = false;
 				}
 
 			} else {
