@@ -100,7 +100,7 @@ public class XXTTHCheckChongfuOldTask extends ExecuteTask {
 		List<String> tempIds=new ArrayList<>();
 		currentIds = new ArrayList<>();
 		currentIds.add(current.getId());
-		if(current.getJqxz()>3
+		if(current.getJqxz()!=null&&current.getJqxz()>3
 				&&current.getRelationDetail()!=null){
 			currentIds.add(current.getRelationDetail().getId());
 			List<Barcode> currentInnerBarcode=getBarcodes(current.getRelationDetail().getId(),1);
@@ -112,7 +112,7 @@ public class XXTTHCheckChongfuOldTask extends ExecuteTask {
 		// can be found by product id.
 		for (int i = 0; i < installProductDetail.size(); i++) {
 			tempIds.add(installProductDetail.get(i).getId());
-			if(installProductDetail.get(i).getJqxz()>3){
+			if(installProductDetail.get(i).getJqxz()!=null&&installProductDetail.get(i).getJqxz()>3){
 				InstallProductDetail temp=DbHelper.findFirst(Selector.from(InstallProductDetail.class)
 						.where("relationId", "=", installProductDetail.get(i).getId())
 						.and("orderBy", ">=", 0));
@@ -185,7 +185,6 @@ public class XXTTHCheckChongfuOldTask extends ExecuteTask {
 							sign=true;
 						}else{
 							barcode.setTips(null);
-							sign=false;
 						}
 					}
 					continue;
@@ -198,7 +197,7 @@ public class XXTTHCheckChongfuOldTask extends ExecuteTask {
 		}
 			boolean result = false;
 			List<Barcode> barcodes =OrderCollectInstallXxtthFragement.getDefaultPhoto(current.getInstallType(),current,1);
-			if(current.getJqxz()>3
+			if(current.getJqxz()!=null&&current.getJqxz()>3
 					&&current.getRelationDetail()!=null){
 				List<Barcode> relationBarcodes=OrderCollectInstallXxtthFragement.getDefaultPhoto(current.getInstallType(),current.getRelationDetail(),2);
 				barcodes.addAll(relationBarcodes);
@@ -218,7 +217,7 @@ public class XXTTHCheckChongfuOldTask extends ExecuteTask {
 			for (InstallProductDetail tI : installProductDetail) {
 				List<Barcode> ls= OrderCollectInstallXxtthFragement.getDefaultPhoto(tI.getInstallType(),tI,1);
 				tempInstallProductDetaiBarcode.addAll(ls);
-				if(tI.getJqxz()>3
+				if(tI.getJqxz()!=null&&tI.getJqxz()>3
 						&&tI.getRelationDetail()!=null){
 					List<Barcode> relationBarcodes=OrderCollectInstallXxtthFragement.getDefaultPhoto(tI.getRelationDetail().getInstallType(),tI.getRelationDetail(),2);
 					tempInstallProductDetaiBarcode.addAll(relationBarcodes);
@@ -329,7 +328,7 @@ public class XXTTHCheckChongfuOldTask extends ExecuteTask {
 	private ExecuteTask  saveTips( List<Barcode> barcodes,boolean sign) {
 		if (current.getSpid() == 102) {
 			if(!sign){
-				if (current.getJqxz()>3
+				if (current.getJqxz()!=null&&current.getJqxz()>3
 						&&current.getRelationDetail()!=null) {
 					daCheckbarcodesyRequest = new DaCheckbarcodesyRequest();
 					TblAzWgmxSykt tblAzWgmxSykt = new TblAzWgmxSykt();
@@ -444,7 +443,7 @@ public class XXTTHCheckChongfuOldTask extends ExecuteTask {
 				set("data", current);
 				return this;
 			}
-			if (current.getJqxz()>3
+			if (current.getJqxz()!=null&&current.getJqxz()>3
 					&&current.getRelationDetail()!=null) {
 				String errMsg="";
 				int spid=current.getSpid();
