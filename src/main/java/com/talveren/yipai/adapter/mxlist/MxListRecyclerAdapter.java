@@ -249,6 +249,7 @@ public class MxListRecyclerAdapter extends SecondaryListAdapter<MxListRecyclerAd
 
             }else{
                 subItemViewHolder.viewpsd.setVisibility(View.GONE);
+                subItemViewHolder.kaiji.setVisibility(View.GONE);
 
                 // Not submitted: shows "未采集" before the first save (no updateDate) and "未提交" after
                 // it. Submitted while offline shows "离线提交".
