@@ -41,7 +41,7 @@ public class GetItemDetailTask extends ExecuteTask{
 				//开单总台数
 				count=(int) DbHelper.count(Selector.from(InstallProductDetail.class).where("orderId","=",detail.getOrderId()).and("orderBy",">=",canCompleteZERO));
 				//已开单的台数
-				syncCount=(int) DbHelper.count(Selector.from(InstallProductDetail.class).where("installProductId","=",detail.getInstallProductId()).and("orderBy",">=",canCompleteZERO).and("isSync","=",true));
+				syncCount=(int) DbHelper.count(Selector.from(InstallProductDetail.class).where("orderId","=",detail.getOrderId()).and("orderBy",">=",canCompleteZERO).and("isSync","=",true));
 				// Photos are split by tag and each list is ordered by orderBy.
 				List<Photo> photos2 = DbHelper.findAll(Selector.from(Photo.class)
 						.where("bindId", "=", detail.getId())
@@ -79,7 +79,7 @@ public class GetItemDetailTask extends ExecuteTask{
 				//开单总台数
 				count=(int) DbHelper.count(Selector.from(RepairProductDetail.class).where("orderId","=",detail.getOrderId()).and("orderBy",">=",canCompleteZERO));
 				//已开单的台数
-				syncCount=(int) DbHelper.count(Selector.from(RepairProductDetail.class).where("repairProductId","=",detail.getRepairProductId()).and("orderBy",">=",canCompleteZERO).and("isSync","=",true));
+				syncCount=(int) DbHelper.count(Selector.from(RepairProductDetail.class).where("orderId","=",detail.getOrderId()).and("orderBy",">=",canCompleteZERO).and("isSync","=",true));
 			}
 			canComplete=(count-1<=syncCount);
 			set("canComplete", canComplete);

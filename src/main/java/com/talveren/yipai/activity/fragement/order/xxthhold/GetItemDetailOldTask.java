@@ -30,9 +30,7 @@ public class GetItemDetailOldTask extends ExecuteTask {
                 // Only rows with orderBy >= 0 are counted, and the synced count below uses the
                 // same filter.
                 count = (int) DbHelper.count(Selector.from(InstallProductDetail.class).where("orderId", "=", temp.getOrderId()).and("orderBy", ">=", 0));
-                // Counts synced rows that share this detail's installProductId. The total above is
-                // keyed by orderId.
-                synccount = (int) DbHelper.count(Selector.from(InstallProductDetail.class).where("installProductId", "=", temp.getInstallProductId()).and("orderBy", ">=", 0).and("isSync", "=", true));
+                synccount = (int) DbHelper.count(Selector.from(InstallProductDetail.class).where("orderId", "=", temp.getOrderId()).and("orderBy", ">=", 0).and("isSync", "=", true));
                 // Photos are split by tag and sorted by orderBy, so the views show them in their
                 // stored order.
                 List<Photo> otherInternalPhoto = DbHelper.findAll(Selector.from(Photo.class).where("bindId", "=", temp.getId()).and("tag", "=", "otherInternalPhoto").orderBy("orderBy"));
@@ -53,7 +51,7 @@ public class GetItemDetailOldTask extends ExecuteTask {
             int synccount = 0;
             if (temp != null) {
                 count = (int) DbHelper.count(Selector.from(RepairProductDetail.class).where("orderId", "=", temp.getOrderId()).and("orderBy", ">=", 0));
-                synccount = (int) DbHelper.count(Selector.from(RepairProductDetail.class).where("repairProductId", "=", temp.getRepairProductId()).and("orderBy", ">=", 0).and("isSync", "=", true));
+                synccount = (int) DbHelper.count(Selector.from(RepairProductDetail.class).where("orderId", "=", temp.getOrderId()).and("orderBy", ">=", 0).and("isSync", "=", true));
             }
             set("canComplete", (count - 1) <= synccount);
             set("syncCount", synccount);
