@@ -31,7 +31,10 @@ public class GetSyBarcodeTask extends ExecuteTask {
      */
     private static List<Photo> photos(String productId, String tag, String[] titles) {
         List<Photo> photos = DbHelper.findAll(Selector.from(Photo.class).where("bindId", "=", productId).and("tag", "=", tag).orderBy("position"));
-        for (int i = photos.size(); i < titles.length; i++) {
+        for (int i = 0; i < titles.length; i++) {
+            if (i < photos.size() && photos.get(i).getPosition() == i) {
+                continue;
+            }
             Photo slot = new Photo();
             slot.setId(UUID.randomUUID().toString());
             slot.setBindId(productId);
@@ -39,7 +42,7 @@ public class GetSyBarcodeTask extends ExecuteTask {
             slot.setTitle(titles[i]);
             slot.setPosition(i);
             slot.setType(tag.equals(infoPhotoTag1) ? 2 : 3);
-            photos.add(slot);
+            photos.add(i, slot);
         }
         return photos;
     }
