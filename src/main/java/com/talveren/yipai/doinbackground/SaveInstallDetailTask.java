@@ -338,7 +338,7 @@ public class SaveInstallDetailTask extends ExecuteTask{
             // leaves the stored fields unchanged.
             if (!StringUtil.isEmpty(tempBarcode) && !tempBarcode.equals("#")) {
                 if (tempBarcode.contains("#")) {
-                    String[] barcodes = tempBarcode.split("#");
+                    String[] barcodes = tempBarcode.split("#", -1);
                     iden.setTempBarcode(barcodes[0]);
                     iden.setTempBarcodeOut(barcodes[1]);
                 } else {
