@@ -27,16 +27,17 @@ public class SaveTuihuanhuoDetailTask extends ExecuteTask {
             , "dispatchDate", "sn", "productType", "saleType", "dqjd", "stat","bmhz","wwsl"};
 
     /**
-     * Reads params "respone" and "order". Results go under "order", "identificationList",
-     * "identificationToOmsLists", "onLineChangeItems" and "thhAssignMxLists". Several of these
-     * keys differ from the variable names, so callers must use the keys exactly.
+     * Reads params "respone" and "order" ("id" when there is no order yet). Results go under
+     * "order", "identificationList", "identificationToOmsLists", "onLineChangeItems" and
+     * "thhAssignMxLists". Several of these keys differ from the variable names, so callers must
+     * use the keys exactly.
      */
     @Override
     public ExecuteTask doTask() {
         DispatchassigndetailRespone  respone = (DispatchassigndetailRespone) getParam("respone");
         Order order = (Order) getParam("order");
         String userId = (String) SharedPreferencesUtil.getData("USERID", null);
-        String orderId = order.getId();
+        String orderId = order != null ? order.getId() : (String) getParam("id");
         Data detailData = respone.getData();
         if (order == null) {
             order = new Order();

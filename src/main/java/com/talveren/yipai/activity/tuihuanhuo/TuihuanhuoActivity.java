@@ -58,6 +58,7 @@ public class TuihuanhuoActivity extends Hilt_TuihuanhuoActivity<TuihuanhuoActivi
         SaveTuihuanhuoDetailTask task = new SaveTuihuanhuoDetailTask();
         task.set("respone", respone);
         task.set("order", order);
+        task.set("id", getIntent().getStringExtra("id"));
         ExecuteTaskManager.getInstance().getData(task, t -> {
             ProgressDialog.disMiss();
             if (t.getStatus() == -1) {
