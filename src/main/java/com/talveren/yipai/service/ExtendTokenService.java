@@ -108,8 +108,8 @@ public class ExtendTokenService extends Service {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 super.onFailure(statusCode, headers, responseBody, error);
-                // Retries at once with no delay, repeating until a request succeeds.
-                extendToken();
+                // Retries on the regular schedule derived from the stored TOKEN_EXPIRES.
+                toExtendToken();
             }
 
             @Override
@@ -188,6 +188,7 @@ public class ExtendTokenService extends Service {
     public void onDestroy() {
         super.onDestroy();
         NLog.e(TAG, "onDestroy");
+        downTimer.stopDown();
         releaseWakeLock();
     }
 
