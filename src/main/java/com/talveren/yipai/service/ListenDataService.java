@@ -146,7 +146,7 @@ public class ListenDataService extends Service implements  OnDataListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        mLocationClient.setLocationListener(new AMapLocationListener() {
+        if (null != mLocationClient) mLocationClient.setLocationListener(new AMapLocationListener() {
             @Override
             public void onLocationChanged(AMapLocation amapLocation) {
                 if (amapLocation != null) {
@@ -192,7 +192,7 @@ public class ListenDataService extends Service implements  OnDataListener {
 
             @Override
             public void onFinish() {
-                mLocationClient.startLocation();
+                if (null != mLocationClient) mLocationClient.startLocation();
                 toRefreshLocation();
             }
         });
@@ -215,6 +215,10 @@ public class ListenDataService extends Service implements  OnDataListener {
         releaseWakeLock();
         stopForeground(true);
         downTimer.stopDown();
+        if (null != mLocationClient) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
         broadcastManager.destroy(REFRESH_ORDER_COUNT);
     }
 
@@ -453,7 +457,7 @@ public class ListenDataService extends Service implements  OnDataListener {
 
         Intent intent = new Intent(mContext, MainActivity.class);
         intent.putExtra("position", 1);
-        PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0,
+        PendingIntent pendingIntent = PendingIntent.getActivity(mContext, NOTIFICATION_ID,
                 intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         mNotificationUtils.setContentIntent(pendingIntent);
         // An empty array is swapped for four zeros because getRemoteViews reads slots 0 to 3.
@@ -577,7 +581,7 @@ public class ListenDataService extends Service implements  OnDataListener {
         mNotificationUtils.setOngoing(true);
         Intent intent = new Intent(mContext, MainActivity.class);
         intent.putExtra("position", 1);
-        PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0,
+        PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 33,
                 intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         mNotificationUtils.setContentIntent(pendingIntent);
         Notification notification = mNotificationUtils.getNotification(title, content, R.mipmap.ic_launcher);
