@@ -100,6 +100,7 @@ public class UploadTaskHelper {
                 }
             }
         } catch (HttpException | IOException e) {
+            ok = false;
             message = "提交失败:" + e.getMessage();
         }
         task.setResult(ok ? UploadTask.RESULT_SUCCESS : UploadTask.RESULT_ERROR);
