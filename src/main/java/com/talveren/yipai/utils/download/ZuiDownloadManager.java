@@ -37,7 +37,7 @@ public class ZuiDownloadManager {
                     dir = new File(context.getFilesDir(), "download");
                 }
                 dir.mkdirs();
-                File file = new File(dir, data.getFileName() != null ? data.getFileName() : data.getId() + data.getFileType());
+                File file = new File(dir, new File(data.getFileName() != null ? data.getFileName() : data.getId() + data.getFileType()).getName());
                 HttpURLConnection connection = (HttpURLConnection) new URL(new HttpUtils().getAliYunUrl(data.getId())).openConnection();
                 connection.setRequestProperty("Authorization", "Bearer " + BaseAction.token);
                 connection.setConnectTimeout(20000);
