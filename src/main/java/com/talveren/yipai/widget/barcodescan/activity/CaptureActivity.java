@@ -93,7 +93,17 @@ public class CaptureActivity extends BaseActivity<ActivityCaptureBinding> {
         }
         getBinding().confirm.setOnClickListener(v -> confirm());
         setRightText("扫描");
-        take();
+        if (savedInstanceState == null) {
+            take();
+        } else {
+            savePath = savedInstanceState.getString("savePath");
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("savePath", savePath);
     }
 
     @Override
@@ -119,13 +129,23 @@ public class CaptureActivity extends BaseActivity<ActivityCaptureBinding> {
 
     @Override
     public Object doInBackground(int requestCode, String id) {
-        Bitmap bitmap = BitmapFactory.decodeFile(savePath);
+        BitmapFactory.Options opts = new BitmapFactory.Options();
+        opts.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(savePath, opts);
+        int max = Math.max(getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels);
+        opts.inSampleSize = 1;
+        while (Math.max(opts.outWidth, opts.outHeight) / (opts.inSampleSize * 2) >= max) {
+            opts.inSampleSize *= 2;
+        }
+        opts.inJustDecodeBounds = false;
+        Bitmap bitmap = BitmapFactory.decodeFile(savePath, opts);
         if (bitmap == null) {
             return null;
         }
         int w = bitmap.getWidth(), h = bitmap.getHeight();
         int[] pixels = new int[w * h];
         bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
+        bitmap.recycle();
         Map<DecodeHintType, Object> hints = Collections.singletonMap(DecodeHintType.TRY_HARDER, Boolean.TRUE);
         try {
             return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels))), hints).getText();
