@@ -76,6 +76,8 @@ public class DownloadService extends Service {
             url += (url.contains("?") ? "&" : "?") + "access_token=" + BaseAction.token;
         }
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setConnectTimeout(15000);
+        connection.setReadTimeout(30000);
         try {
             if (connection.getResponseCode() != 200) {
                 throw new IOException("HTTP " + connection.getResponseCode());
