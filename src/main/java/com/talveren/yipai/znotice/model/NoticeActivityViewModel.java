@@ -146,7 +146,11 @@ public class NoticeActivityViewModel extends DataViewModel {
                 // An empty or null page appends nothing, but the load-more indicator is still
                 // finished.
                 if(list!=null&&list.size()>0){
-                    adapter.addData(list);
+                    if(adapter==null){
+                        bindData(list);
+                    }else{
+                        adapter.addData(list);
+                    }
                 }
                 finishLoadingMore(0);
             }
