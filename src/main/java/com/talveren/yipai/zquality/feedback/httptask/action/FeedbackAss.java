@@ -308,6 +308,8 @@ public class FeedbackAss {
                         // get the fixed text "error!".
                         onResult.onFailed("error!");
                     }
+                } else {
+                    onResult.onFailed(task.getException());
                 }
             }
         });
