@@ -131,8 +131,7 @@ public class NoticeActivityViewModel extends DataViewModel {
     private void getHttpMoreData(){
 
         NoticeListRequest request = new NoticeListRequest();
-        // Pre-increment: PAGE_NUM advances before the request and stays advanced whether the call
-        // succeeds or fails.
+        // Pre-increment: PAGE_NUM advances before the request and steps back if the call fails.
         request.setPage(++PAGE_NUM);
         request.setPageSize(PAGE_SIZE);
 
@@ -157,6 +156,7 @@ public class NoticeActivityViewModel extends DataViewModel {
 
             @Override
             public void onError(String errorValue) {
+                PAGE_NUM--;
                 finishLoadingMore(0);
             }
         });

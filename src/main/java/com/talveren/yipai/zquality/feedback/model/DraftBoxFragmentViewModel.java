@@ -120,6 +120,8 @@ public class DraftBoxFragmentViewModel extends DataViewModel{
                 if(data.size() > 0){
                     if(data.size() < size){
                         HAVE_MORE = false;
+                    }else {
+                        HAVE_MORE = true;
                     }
                     // This resets paging so the next load-more asks for page 1 again.
                     page = 0;
@@ -176,6 +178,7 @@ public class DraftBoxFragmentViewModel extends DataViewModel{
                 public void onFailed(String failed) {
                     mBinding.mRefreshLayout.finishLoadMore();
                     Log.d(TAG, "加载更多失败,page:"+page +"  failed message:"+failed);
+                    page--;
                 }
             });
         }else {
