@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -104,6 +105,9 @@ public class OrderDetailActivityTest {
     public void collectsAndSubmitsUnit() throws Exception {
         OrderDetailActivity activity = openFromList();
         View root = openUnit(activity, "1234567890123");
+        RadioButton plus = (RadioButton) find(root, R.id.plus_true, null);
+        plus.performClick();
+        assertTrue(plus.isChecked());
         assertTrue(find(root, R.id.innerScan, null).getWidth() > 0);
         assertEquals("挂机安装规范图", ((TextView) find(root, R.id.norm_1, null)).getText().toString());
         TextView innerTips = (TextView) root.findViewById(R.id.innerCodeTips);
@@ -210,6 +214,15 @@ public class OrderDetailActivityTest {
         runUploads(activity);
         assertEquals("已报完工", activity.getBinding().progressMsg.getText().toString());
         assertEquals(4, DbHelper.findById(Order.class, "AZ20260001").getStatus());
+    }
+
+    /** Rule: 提交并完工 shows on the order's last unit left, counting the units of every model. */
+    @Test
+    public void offersCompletionOnLastUnitOfOrder() throws Exception {
+        MainActivity main = TestWorker.signIn("100001", "Az123456");
+        submitted("MX20260002", "6234567890124");
+        View root = openUnit(open(main, "王女士"), "1234567890123");
+        assertNotNull(find(root, R.id.submitAndDone, "提交并完工"));
     }
 
     private static void submitted(String mx, String code) throws Exception {

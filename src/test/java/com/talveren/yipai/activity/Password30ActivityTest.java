@@ -37,7 +37,7 @@ public class Password30ActivityTest {
         server.stop();
     }
 
-    /** The home tool "30位码密码" looks up the power-on password; once reopened, a fourth lookup that day is refused. */
+    /** The home tool "30位码密码" looks up the power-on password; a fourth lookup that day is refused, also once reopened. */
     @Test
     public void looksUpPasswordThreeTimesADay() throws Exception {
         MainActivity main = TestWorker.signIn("100001", "Az123456");
@@ -52,6 +52,9 @@ public class Password30ActivityTest {
             assertEquals("483920", activity.getBinding().text1.getText().toString());
             assertEquals(today + "&" + (i + 1), SharedPreferencesUtil.getData("SANSHI_PASSWORD_NUM100001", ""));
         }
+        ShadowToast.reset();
+        find(activity);
+        assertEquals("无法获取！每账号每天仅可获取3次开机密码", ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
         find(Robolectric.buildActivity(Password30Activity.class, intent).setup().get());
         assertEquals("无法获取！每账号每天仅可获取3次开机密码", ShadowToast.getTextOfLatestToast());
