@@ -9,7 +9,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.talveren.yipai.R;
-import com.talveren.yipai.databinding.ActivityCheckVersionBinding;
 import com.talveren.yipai.server.response2.checkversion.Data;
 import com.talveren.yipai.utils.CommonUtil;
 import com.talveren.yipai.utils.DateUtil;
@@ -41,7 +40,7 @@ public class CheckVersionActivity extends Hilt_CheckVersionActivity {
         setContentViewRes(R.layout.activity_check_version);
         ButterKnife.bind(this);
         setTitle("版本升级");
-        ((ActivityCheckVersionBinding) getBinding()).version.setText("当前版本:" + CommonUtil.getVersionName(mContext));
+        getBinding().version.setText("当前版本:" + CommonUtil.getVersionName(mContext));
         // This URL is only a fallback. A stored NEW_VERSION that has a version name replaces it
         // just below.
         mDownloadUrl = (String) getData("new_download_url", null);
@@ -53,20 +52,20 @@ public class CheckVersionActivity extends Hilt_CheckVersionActivity {
             // A non-null temp file for this version name means the APK is already on disk, so the
             // button offers install instead of update.
             if (UpdateByFlyUtil.getTempFile(newversion.getNewAppVersionName()) != null) {
-                ((ActivityCheckVersionBinding) getBinding()).tips.setText("已下载新版本" + newversion.getNewAppVersionName());
-                ((ActivityCheckVersionBinding) getBinding()).check.setText("现在安装");
+                getBinding().tips.setText("已下载新版本" + newversion.getNewAppVersionName());
+                getBinding().check.setText("现在安装");
             } else {
-                ((ActivityCheckVersionBinding) getBinding()).tips.setText("发现新版本" + newversion.getNewAppVersionName());
-                ((ActivityCheckVersionBinding) getBinding()).check.setText("立即更新");
+                getBinding().tips.setText("发现新版本" + newversion.getNewAppVersionName());
+                getBinding().check.setText("立即更新");
             }
         } else {
-            ((ActivityCheckVersionBinding) getBinding()).tips.setText("已是最新版本！");
-            ((ActivityCheckVersionBinding) getBinding()).check.setText("检查更新");
+            getBinding().tips.setText("已是最新版本！");
+            getBinding().check.setText("检查更新");
         }
         // Auto download counts as on when no choice has been stored yet.
         boolean auto_download = (boolean) getData("auto_download", true);
-        ((ActivityCheckVersionBinding) getBinding()).autoDownloadNew.setChecked(auto_download);
-        ((ActivityCheckVersionBinding) getBinding()).autoDownloadNew.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        getBinding().autoDownloadNew.setChecked(auto_download);
+        getBinding().autoDownloadNew.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
@@ -158,12 +157,12 @@ public class CheckVersionActivity extends Hilt_CheckVersionActivity {
                 mDownloadUrl = version.getNewAppUrl();
             }
             if (hasNewVersion) {
-                ((ActivityCheckVersionBinding) getBinding()).tips.setText("发现新版本:" + version.getNewAppVersionName());
-                ((ActivityCheckVersionBinding) getBinding()).check.setText("立即更新");
+                getBinding().tips.setText("发现新版本:" + version.getNewAppVersionName());
+                getBinding().check.setText("立即更新");
                 putData("NEW_VERSION", version);
             } else {
-                ((ActivityCheckVersionBinding) getBinding()).tips.setText("已是最新版本！");
-                ((ActivityCheckVersionBinding) getBinding()).check.setText("检查更新");
+                getBinding().tips.setText("已是最新版本！");
+                getBinding().check.setText("检查更新");
                 putData("NEW_VERSION", null);
             }
         });
@@ -205,7 +204,7 @@ public class CheckVersionActivity extends Hilt_CheckVersionActivity {
         // clock set to 2019 gives "2020".
         String year = date.getYear() + 1900 > 2020 ? DateUtil.format(date, "yyyy") : "2020";
         String format = String.format(copyright, year);
-        ((ActivityCheckVersionBinding) getBinding()).copyright.setText(format);
+        getBinding().copyright.setText(format);
     }
 
 }

@@ -352,11 +352,11 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
             if ((Boolean) task.getParam("isEmpty")) {
                 enablePhotos(true);
 
-                ((FragmentOrderInstallCollectBinding) getBinding()).submitImages.setVisibility(View.VISIBLE);
-                ((FragmentOrderInstallCollectBinding) getBinding()).submitAndDone.setVisibility(View.GONE);
+                getBinding().submitImages.setVisibility(View.VISIBLE);
+                getBinding().submitAndDone.setVisibility(View.GONE);
             } else {
-                ((FragmentOrderInstallCollectBinding) getBinding()).submitImages.setVisibility(View.GONE);
-                ((FragmentOrderInstallCollectBinding) getBinding()).submitAndDone.setVisibility(View.VISIBLE);
+                getBinding().submitImages.setVisibility(View.GONE);
+                getBinding().submitAndDone.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -367,17 +367,17 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
      * signature.
      */
     private void enablePhotos(boolean enable) {
-        ((FragmentOrderInstallCollectBinding) getBinding()).sign.setTag(enable);
+        getBinding().sign.setTag(enable);
         //已签名时签名按钮保持可用
-        if ("已签名".equals(((FragmentOrderInstallCollectBinding) getBinding()).sign.getText().toString())) {
-            ((FragmentOrderInstallCollectBinding) getBinding()).sign.setEnabled(true);
-            ((FragmentOrderInstallCollectBinding) getBinding()).sign.setBackgroundResource(R.drawable.collect_btn_sharp);
+        if ("已签名".equals(getBinding().sign.getText().toString())) {
+            getBinding().sign.setEnabled(true);
+            getBinding().sign.setBackgroundResource(R.drawable.collect_btn_sharp);
         } else {
-            ((FragmentOrderInstallCollectBinding) getBinding()).sign.setEnabled(enable);
+            getBinding().sign.setEnabled(enable);
             if (enable) {
-                ((FragmentOrderInstallCollectBinding) getBinding()).sign.setBackgroundResource(R.drawable.collect_btn_sharp);
+                getBinding().sign.setBackgroundResource(R.drawable.collect_btn_sharp);
             } else {
-                ((FragmentOrderInstallCollectBinding) getBinding()).sign.setBackgroundResource(R.drawable.collect_submit_disable_sharp);
+                getBinding().sign.setBackgroundResource(R.drawable.collect_submit_disable_sharp);
             }
         }
 
@@ -408,21 +408,21 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
      */
     private void findPass(int count) {
             if (passCount > count) {
-                ((FragmentOrderInstallCollectBinding) getBinding()).linePassMsgbox.setVisibility(View.VISIBLE);
-                ((FragmentOrderInstallCollectBinding) getBinding()).tvPassEroorMsg.setText("无法获取！此工单已超出30位码可查询开机密码次数");
-                ((FragmentOrderInstallCollectBinding) getBinding()).linePassOpen.setVisibility(View.GONE);
-                ((FragmentOrderInstallCollectBinding) getBinding()).linePassCodeBox.setVisibility(View.GONE);
+                getBinding().linePassMsgbox.setVisibility(View.VISIBLE);
+                getBinding().tvPassEroorMsg.setText("无法获取！此工单已超出30位码可查询开机密码次数");
+                getBinding().linePassOpen.setVisibility(View.GONE);
+                getBinding().linePassCodeBox.setVisibility(View.GONE);
             } else {
-                ((FragmentOrderInstallCollectBinding) getBinding()).linePassMsgbox.setVisibility(View.GONE);
+                getBinding().linePassMsgbox.setVisibility(View.GONE);
             }
-            UseKeyBoardUtil.bind(baseView, ((FragmentOrderInstallCollectBinding) getBinding()).edPassCode,onKeyboardBack);
-            ((FragmentOrderInstallCollectBinding) getBinding()).btnPassFind.setOnClickListener(new View.OnClickListener() {
+            UseKeyBoardUtil.bind(baseView, getBinding().edPassCode,onKeyboardBack);
+            getBinding().btnPassFind.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (!findPassCheck(count)) {
                         return;
                     } else {
-                        passCode = ((FragmentOrderInstallCollectBinding) getBinding()).edPassCode.getText().toString().trim();
+                        passCode = getBinding().edPassCode.getText().toString().trim();
                         machinePwdByThirtyCodeRequest.setDataSource(PrGetMachinePwdByThirtyCodeRequest.ANZHUANG);
                         // The server gets both the allowed maximum (count) and the current attempt
                         // (passCount), so passCount has to be kept in step with real queries.
@@ -444,7 +444,7 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
                             machinePwdByThirtyCodeRequest.setKjmmxian(YiPaiApp.street);
                         }
                         startFindCode();
-                        ((FragmentOrderInstallCollectBinding) getBinding()).tvPassErorrTips.setVisibility(View.GONE);
+                        getBinding().tvPassErorrTips.setVisibility(View.GONE);
 
                     }
                 }
@@ -466,26 +466,26 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
             parent.startLocation();
         }
         // The code must be exactly 30 characters after trimming; empty input fails here too.
-        if (TextUtils.isEmpty(((FragmentOrderInstallCollectBinding) getBinding()).edPassCode.getText().toString().trim()) || ((FragmentOrderInstallCollectBinding) getBinding()).edPassCode.getText().toString().trim().length() != 30) {
-            ((FragmentOrderInstallCollectBinding) getBinding()).linePassMsgbox.setVisibility(View.GONE);
-            ((FragmentOrderInstallCollectBinding) getBinding()).tvPassErorrTips.setVisibility(View.VISIBLE);
-            ((FragmentOrderInstallCollectBinding) getBinding()).tvPassErorrTips.setText("请输入30位码", true);
+        if (TextUtils.isEmpty(getBinding().edPassCode.getText().toString().trim()) || getBinding().edPassCode.getText().toString().trim().length() != 30) {
+            getBinding().linePassMsgbox.setVisibility(View.GONE);
+            getBinding().tvPassErorrTips.setVisibility(View.VISIBLE);
+            getBinding().tvPassErorrTips.setText("请输入30位码", true);
             return false;
         }
 
-        passCode = ((FragmentOrderInstallCollectBinding) getBinding()).edPassCode.getText().toString().trim();
+        passCode = getBinding().edPassCode.getText().toString().trim();
         // Safe to take the last four characters because the length is already known to be 30. Any
         // code not ending in "5F5F" is rejected.
         if (!passCode.substring(passCode.length() - 4, passCode.length()).equals("5F5F")) {
-            ((FragmentOrderInstallCollectBinding) getBinding()).linePassMsgbox.setVisibility(View.GONE);
-            ((FragmentOrderInstallCollectBinding) getBinding()).tvPassErorrTips.setVisibility(View.VISIBLE);
-            ((FragmentOrderInstallCollectBinding) getBinding()).tvPassErorrTips.setText("输入异常，请检查！工单报完工后，入口将关闭。", true);
+            getBinding().linePassMsgbox.setVisibility(View.GONE);
+            getBinding().tvPassErorrTips.setVisibility(View.VISIBLE);
+            getBinding().tvPassErorrTips.setText("输入异常，请检查！工单报完工后，入口将关闭。", true);
             return false;
         }
         if (passCount > count) {
-            ((FragmentOrderInstallCollectBinding) getBinding()).linePassMsgbox.setVisibility(View.GONE);
-            ((FragmentOrderInstallCollectBinding) getBinding()).tvPassErorrTips.setVisibility(View.VISIBLE);
-            ((FragmentOrderInstallCollectBinding) getBinding()).tvPassErorrTips.setText("无法获取！此工单已超出30位码可查询开机密码次数", true);
+            getBinding().linePassMsgbox.setVisibility(View.GONE);
+            getBinding().tvPassErorrTips.setVisibility(View.VISIBLE);
+            getBinding().tvPassErorrTips.setText("无法获取！此工单已超出30位码可查询开机密码次数", true);
             return false;
         }
 
@@ -619,35 +619,35 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
         // Clears the in-progress flag before scrolling. The scroll is posted so fullScroll runs
         // after pending layout and sees the final content height.
         isSubmitting = false;
-        ((FragmentOrderInstallCollectBinding) getBinding()).scrollView.post(() -> scrollToBottom());
+        getBinding().scrollView.post(() -> scrollToBottom());
     }
 
     private void goTop() {
         // Same as goBottom, toward the top.
         isSubmitting = false;
-        ((FragmentOrderInstallCollectBinding) getBinding()).scrollView.post(() -> scrollToTop());
+        getBinding().scrollView.post(() -> scrollToTop());
     }
 
     private void scrollToBottom() {
-        ((FragmentOrderInstallCollectBinding) getBinding()).scrollView.fullScroll(ScrollView.FOCUS_DOWN);
+        getBinding().scrollView.fullScroll(ScrollView.FOCUS_DOWN);
     }
 
     private void initListView() {
         // This runs only while adapter is null, so the height is measured once and is not
         // recomputed after later header changes.
         if (adapter == null) {
-            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) ((FragmentOrderInstallCollectBinding) getBinding()).mxlist.getLayoutParams();
+            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) getBinding().mxlist.getLayoutParams();
             int heightPixels = mContext.getResources().getDisplayMetrics().heightPixels;
             // List fills the screen below the header rows
-            layoutParams.height = heightPixels - (((FragmentOrderInstallCollectBinding) getBinding()).cjsjlb.getHeight()
-                    + (((FragmentOrderInstallCollectBinding) getBinding()).yjhx.getVisibility() == View.VISIBLE
-                    ? ((FragmentOrderInstallCollectBinding) getBinding()).yjhx.getHeight() : 0)
-                    + ((FragmentOrderInstallCollectBinding) getBinding()).collectNum.getHeight()
+            layoutParams.height = heightPixels - (getBinding().cjsjlb.getHeight()
+                    + (getBinding().yjhx.getVisibility() == View.VISIBLE
+                    ? getBinding().yjhx.getHeight() : 0)
+                    + getBinding().collectNum.getHeight()
                     + DisplayUtil.dip2px(mContext, 140.0F));
             NLog.e(" layoutParams.height", Integer.valueOf(heightPixels), Integer.valueOf(layoutParams.height));
-            ((FragmentOrderInstallCollectBinding) getBinding()).mxlist.setLayoutParams(layoutParams);
-            ((FragmentOrderInstallCollectBinding) getBinding()).include.lv.setLayoutManager(new LinearLayoutManager(mContext));
-            ((FragmentOrderInstallCollectBinding) getBinding()).include.lv.setHasFixedSize(true);
+            getBinding().mxlist.setLayoutParams(layoutParams);
+            getBinding().include.lv.setLayoutManager(new LinearLayoutManager(mContext));
+            getBinding().include.lv.setHasFixedSize(true);
             adapter = new MxListRecyclerAdapter();
             adapter.setCallback(new MxListRecyclerAdapter.OnCallback() {
                 @Override
@@ -700,7 +700,7 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
 
                 @Override
                 public void selected(int position) {
-                    ((FragmentOrderInstallCollectBinding) OrderCollectInstallFragement.this.getBinding()).include.lv.smoothScrollToPosition(position);
+                    OrderCollectInstallFragement.this.getBinding().include.lv.smoothScrollToPosition(position);
                 }
 
                 @Override
@@ -713,19 +713,19 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
                     OrderCollectInstallFragement.this.viewPsd(s);
                 }
             });
-            ((FragmentOrderInstallCollectBinding) getBinding()).include.lv.setAdapter(adapter);
-            ((FragmentOrderInstallCollectBinding) getBinding()).include.refreshLayout.setDisableLoadMore(true);
-            ((FragmentOrderInstallCollectBinding) getBinding()).include.refreshLayout.setDisableRefresh(true);
-            ((FragmentOrderInstallCollectBinding) getBinding()).include.refreshLayout.setEnableAutoRefresh(false);
-            ((FragmentOrderInstallCollectBinding) getBinding()).include.refreshLayout.setDisableLoadMoreWhenContentNotFull(true);
-            ((FragmentOrderInstallCollectBinding) getBinding()).include.refreshLayout.setEnableAutoLoadMore(false);
-            ((FragmentOrderInstallCollectBinding) getBinding()).include.refreshLayout.autoRefresh(false);
-            ((FragmentOrderInstallCollectBinding) getBinding()).include.refreshLayout.autoLoadMore(false);
+            getBinding().include.lv.setAdapter(adapter);
+            getBinding().include.refreshLayout.setDisableLoadMore(true);
+            getBinding().include.refreshLayout.setDisableRefresh(true);
+            getBinding().include.refreshLayout.setEnableAutoRefresh(false);
+            getBinding().include.refreshLayout.setDisableLoadMoreWhenContentNotFull(true);
+            getBinding().include.refreshLayout.setEnableAutoLoadMore(false);
+            getBinding().include.refreshLayout.autoRefresh(false);
+            getBinding().include.refreshLayout.autoLoadMore(false);
         }
     }
 
     private void initListener() {
-        ((FragmentOrderInstallCollectBinding) getBinding()).rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        getBinding().rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // While checkCantEdit returns true, the change is neither stored nor reflected in
@@ -753,12 +753,12 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
                     tempInstallProduct.setInstallType(selectPosition);
                     DbHelper.update(tempInstallProduct);
                     selectInstallType(selectPosition);
-                    setRadioButtonDrawable(((FragmentOrderInstallCollectBinding) getBinding()).rg, radioButton,
+                    setRadioButtonDrawable(getBinding().rg, radioButton,
                             selectPosition);
                 }
             }
         });
-        ((FragmentOrderInstallCollectBinding) getBinding()).select.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        getBinding().select.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (!checkCantEdit()) {
@@ -780,18 +780,18 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
                     }
                     if (selectPosition == 0) {
                         tempInstallProduct.setSpecificEnvir(1);
-                        ((FragmentOrderInstallCollectBinding) getBinding()).sign.setVisibility(View.VISIBLE);
+                        getBinding().sign.setVisibility(View.VISIBLE);
                     } else {
                         tempInstallProduct.setSpecificEnvir(0);
-                        ((FragmentOrderInstallCollectBinding) getBinding()).sign.setVisibility(View.GONE);
+                        getBinding().sign.setVisibility(View.GONE);
                     }
                     DbHelper.update(tempInstallProduct);
-                    setRadioButtonDrawable(((FragmentOrderInstallCollectBinding) getBinding()).select,
+                    setRadioButtonDrawable(getBinding().select,
                             radioButton, selectPosition);
                 }
             }
         });
-        ((FragmentOrderInstallCollectBinding) getBinding()).plus.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        getBinding().plus.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (!checkCantEdit()) {
@@ -810,7 +810,7 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
                             plusPosition = 0;
                             break;
                     }
-                    setRadioButtonDrawable(((FragmentOrderInstallCollectBinding) getBinding()).plus,
+                    setRadioButtonDrawable(getBinding().plus,
                             radioButton, plusPosition);
                 }
             }
@@ -913,7 +913,7 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
     }
 
     private void scrollToTop() {
-        ((FragmentOrderInstallCollectBinding) getBinding()).scrollView.fullScroll(ScrollView.FOCUS_UP);
+        getBinding().scrollView.fullScroll(ScrollView.FOCUS_UP);
     }
 
     private void updateBarcodeTips(List args) {
@@ -928,8 +928,8 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
     private void notifyDataSetChanged() {
         // Calling notifyDataSetChanged while the RecyclerView is computing layout throws
         // IllegalStateException, so in that case the call is posted to run after the current pass.
-        if (((FragmentOrderInstallCollectBinding) getBinding()).sybarcode.isComputingLayout()) {
-            ((FragmentOrderInstallCollectBinding) getBinding()).sybarcode.post(new Runnable() {
+        if (getBinding().sybarcode.isComputingLayout()) {
+            getBinding().sybarcode.post(new Runnable() {
                 @Override
                 public void run() {
                     syBarcodeAdapter.notifyDataSetChanged();
@@ -956,7 +956,7 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
      * hasMore is handed straight to refreshComplete.
      */
     private void onLoadComplete(boolean hasMore) {
-        ((FragmentOrderInstallCollectBinding) getBinding()).include.refreshLayout.refreshComplete(hasMore);
+        getBinding().include.refreshLayout.refreshComplete(hasMore);
     }
 
     /**
@@ -1051,9 +1051,9 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
 
     private void refushListBox() {
         // Height goes back to WRAP_CONTENT so the box resizes to its current rows.
-        ViewGroup.LayoutParams lp = ((FragmentOrderInstallCollectBinding) getBinding()).listBox.getLayoutParams();
+        ViewGroup.LayoutParams lp = getBinding().listBox.getLayoutParams();
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        ((FragmentOrderInstallCollectBinding) getBinding()).listBox.setLayoutParams(lp);
+        getBinding().listBox.setLayoutParams(lp);
     }
 
     private void resetAll() {
@@ -1073,18 +1073,18 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
     private void resetButton(boolean enable, int type) {
         if (enable) {
             if (type == 2) {
-                ((FragmentOrderInstallCollectBinding) getBinding()).submitAndDone.setText("提交并完工");
+                getBinding().submitAndDone.setText("提交并完工");
             } else if (type == 1) {
                 // The submit label depends on whether the submit-only button is visible, so
                 // visibility must be set before this call.
-                if (((FragmentOrderInstallCollectBinding) getBinding()).justSubmit.getVisibility() == View.VISIBLE) {
-                    ((FragmentOrderInstallCollectBinding) getBinding()).submit.setText("提交并继续");
+                if (getBinding().justSubmit.getVisibility() == View.VISIBLE) {
+                    getBinding().submit.setText("提交并继续");
                 } else {
-                    ((FragmentOrderInstallCollectBinding) getBinding()).submit.setText("提交数据");
+                    getBinding().submit.setText("提交数据");
                 }
 
             } else if (type == 0) {
-                ((FragmentOrderInstallCollectBinding) getBinding()).justSubmit.setText("仅提交");
+                getBinding().justSubmit.setText("仅提交");
             }
         }
     }
@@ -1110,11 +1110,11 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
      */
     private void setCanEditSaved(boolean canEditSaved) {
         this.canEditSaved = canEditSaved;
-        ((FragmentOrderInstallCollectBinding) getBinding()).submit.setEnabled(canEditSaved);
-        ((FragmentOrderInstallCollectBinding) getBinding()).submitAndDone.setEnabled(canEditSaved);
-        ((FragmentOrderInstallCollectBinding) getBinding()).justSubmit.setEnabled(canEditSaved);
-        ((FragmentOrderInstallCollectBinding) getBinding()).photoZjaz.setEnabled(canEditSaved);
-        ((FragmentOrderInstallCollectBinding) getBinding()).photoQita.setEnabled(canEditSaved);
+        getBinding().submit.setEnabled(canEditSaved);
+        getBinding().submitAndDone.setEnabled(canEditSaved);
+        getBinding().justSubmit.setEnabled(canEditSaved);
+        getBinding().photoZjaz.setEnabled(canEditSaved);
+        getBinding().photoQita.setEnabled(canEditSaved);
 
         if (syBarcodeAdapter != null) { syBarcodeAdapter.setPhotoEnable(canEditSaved); }
         if (infoAdapter1 != null) { infoAdapter1.setEnabled(canEditSaved); }
@@ -1124,50 +1124,50 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
         if (photoAdapter2 != null) { photoAdapter2.setEnable(canEditSaved); }
 
         if (canEditSaved) {
-            ((FragmentOrderInstallCollectBinding) getBinding()).justSubmit.setBackgroundResource(R.drawable.collect_submit_sharp);
-            ((FragmentOrderInstallCollectBinding) getBinding()).submit.setBackgroundResource(R.drawable.collect_submit_sharp);
-            ((FragmentOrderInstallCollectBinding) getBinding()).submitAndDone.setBackgroundResource(R.drawable.collect_submit_finish_sharp);
+            getBinding().justSubmit.setBackgroundResource(R.drawable.collect_submit_sharp);
+            getBinding().submit.setBackgroundResource(R.drawable.collect_submit_sharp);
+            getBinding().submitAndDone.setBackgroundResource(R.drawable.collect_submit_finish_sharp);
         } else {
-            ((FragmentOrderInstallCollectBinding) getBinding()).justSubmit.setBackgroundResource(R.drawable.collect_submit_disable_sharp);
-            ((FragmentOrderInstallCollectBinding) getBinding()).submit.setBackgroundResource(R.drawable.collect_submit_disable_sharp);
-            ((FragmentOrderInstallCollectBinding) getBinding()).submitAndDone.setBackgroundResource(R.drawable.collect_submit_disable_sharp);
+            getBinding().justSubmit.setBackgroundResource(R.drawable.collect_submit_disable_sharp);
+            getBinding().submit.setBackgroundResource(R.drawable.collect_submit_disable_sharp);
+            getBinding().submitAndDone.setBackgroundResource(R.drawable.collect_submit_disable_sharp);
         }
     }
 
     private void setEditEnable(boolean enable) {
-        ((FragmentOrderInstallCollectBinding) getBinding()).innerCode.setEnabled(enable);
-        ((FragmentOrderInstallCollectBinding) getBinding()).outCode.setEnabled(enable);
-        ((FragmentOrderInstallCollectBinding) getBinding()).installPosition.setEnabled(enable);
-        ((FragmentOrderInstallCollectBinding) getBinding()).sign.setTag(enable);
+        getBinding().innerCode.setEnabled(enable);
+        getBinding().outCode.setEnabled(enable);
+        getBinding().installPosition.setEnabled(enable);
+        getBinding().sign.setTag(enable);
         // Once signed, the button stays enabled whatever enable is; the tag still records the
         // requested state.
-        if ("已签名".equals(((FragmentOrderInstallCollectBinding) getBinding()).sign.getText().toString())) {
-            ((FragmentOrderInstallCollectBinding) getBinding()).sign.setEnabled(true);
-            ((FragmentOrderInstallCollectBinding) getBinding()).sign.setBackgroundResource(R.drawable.collect_btn_sharp);
+        if ("已签名".equals(getBinding().sign.getText().toString())) {
+            getBinding().sign.setEnabled(true);
+            getBinding().sign.setBackgroundResource(R.drawable.collect_btn_sharp);
         } else {
-            ((FragmentOrderInstallCollectBinding) getBinding()).sign.setEnabled(enable);
+            getBinding().sign.setEnabled(enable);
             if (enable) {
-                ((FragmentOrderInstallCollectBinding) getBinding()).sign.setBackgroundResource(R.drawable.collect_btn_sharp);
+                getBinding().sign.setBackgroundResource(R.drawable.collect_btn_sharp);
             } else {
-                ((FragmentOrderInstallCollectBinding) getBinding()).sign.setBackgroundResource(R.drawable.collect_submit_disable_sharp);
+                getBinding().sign.setBackgroundResource(R.drawable.collect_submit_disable_sharp);
             }
         }
-        ((FragmentOrderInstallCollectBinding) getBinding()).plusAdd.setEnabled(enable);
-        ((FragmentOrderInstallCollectBinding) getBinding()).plusEdd.setEnabled(enable);
-        ((FragmentOrderInstallCollectBinding) getBinding()).plusNum.setEnabled(enable);
-        ((FragmentOrderInstallCollectBinding) getBinding()).text1.setEnabled(enable);
-        ((FragmentOrderInstallCollectBinding) getBinding()).text2.setEnabled(enable);
-        ((FragmentOrderInstallCollectBinding) getBinding()).text3.setEnabled(enable);
-        ((FragmentOrderInstallCollectBinding) getBinding()).text4.setEnabled(enable);
-        ((FragmentOrderInstallCollectBinding) getBinding()).text5.setEnabled(enable);
-        ((FragmentOrderInstallCollectBinding) getBinding()).text6.setEnabled(enable);
-        ((FragmentOrderInstallCollectBinding) getBinding()).photoZjaz.setEnabled(enable);
-        ((FragmentOrderInstallCollectBinding) getBinding()).photoQita.setEnabled(enable);
+        getBinding().plusAdd.setEnabled(enable);
+        getBinding().plusEdd.setEnabled(enable);
+        getBinding().plusNum.setEnabled(enable);
+        getBinding().text1.setEnabled(enable);
+        getBinding().text2.setEnabled(enable);
+        getBinding().text3.setEnabled(enable);
+        getBinding().text4.setEnabled(enable);
+        getBinding().text5.setEnabled(enable);
+        getBinding().text6.setEnabled(enable);
+        getBinding().photoZjaz.setEnabled(enable);
+        getBinding().photoQita.setEnabled(enable);
 
 
         if (syBarcodeAdapter != null) { syBarcodeAdapter.setCodeEnable(enable); }
 
-        ((FragmentOrderInstallCollectBinding) getBinding()).rg.setEnabled(enable);
+        getBinding().rg.setEnabled(enable);
 
     }
 
@@ -1254,27 +1254,27 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
                 msg += "未采集" + (all - newComplete) + "套";
             }
             parent.setTips(msg);
-            ((FragmentOrderInstallCollectBinding) getBinding()).msg.setText(msg);
-            ((FragmentOrderInstallCollectBinding) getBinding()).collectNum.setVisibility(View.VISIBLE);
+            getBinding().msg.setText(msg);
+            getBinding().collectNum.setVisibility(View.VISIBLE);
 
-            ((FragmentOrderInstallCollectBinding) getBinding()).mainBox.setVisibility(View.GONE);
-            ((FragmentOrderInstallCollectBinding) getBinding()).submitBox.setVisibility(View.VISIBLE);
-            ((FragmentOrderInstallCollectBinding) getBinding()).emptyBox.setVisibility(View.VISIBLE);
-            ((FragmentOrderInstallCollectBinding) getBinding()).emptyLayout.setVisibility(View.GONE);
+            getBinding().mainBox.setVisibility(View.GONE);
+            getBinding().submitBox.setVisibility(View.VISIBLE);
+            getBinding().emptyBox.setVisibility(View.VISIBLE);
+            getBinding().emptyLayout.setVisibility(View.GONE);
 
-            ((FragmentOrderInstallCollectBinding) getBinding()).goOn.setVisibility(View.GONE);
+            getBinding().goOn.setVisibility(View.GONE);
         } else {
             // This branch only runs when the list is empty, so the count is always 0.
             String msg = "总共:" + dataTrees.size() + "套，无需采集";
             parent.setTips(msg);
-            ((FragmentOrderInstallCollectBinding) getBinding()).msg.setText(msg);
-            ((FragmentOrderInstallCollectBinding) getBinding()).mainBox.setVisibility(View.GONE);
-            ((FragmentOrderInstallCollectBinding) getBinding()).emptyBox.setVisibility(View.VISIBLE);
-            ((FragmentOrderInstallCollectBinding) getBinding()).emptyLayout.setVisibility(View.VISIBLE);
-            ((FragmentOrderInstallCollectBinding) getBinding()).submitBox.setVisibility(View.VISIBLE);
-            ((FragmentOrderInstallCollectBinding) getBinding()).goOn.setVisibility(View.GONE);
+            getBinding().msg.setText(msg);
+            getBinding().mainBox.setVisibility(View.GONE);
+            getBinding().emptyBox.setVisibility(View.VISIBLE);
+            getBinding().emptyLayout.setVisibility(View.VISIBLE);
+            getBinding().submitBox.setVisibility(View.VISIBLE);
+            getBinding().goOn.setVisibility(View.GONE);
 
-            Glide.with(getContext()).load(R.drawable.blank).into(((FragmentOrderInstallCollectBinding) getBinding()).emptyImg);
+            Glide.with(getContext()).load(R.drawable.blank).into(getBinding().emptyImg);
         }
     }
 
@@ -1405,11 +1405,11 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
     private void startRand() {
         // The animation is reloaded on every start. stopRand clears it.
         this.mAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.rotaterepeat);
-        ((FragmentOrderInstallCollectBinding) getBinding()).refreshImg.startAnimation(this.mAnimation);
+        getBinding().refreshImg.startAnimation(this.mAnimation);
     }
 
     private void stopRand() {
-        ((FragmentOrderInstallCollectBinding) getBinding()).refreshImg.clearAnimation();
+        getBinding().refreshImg.clearAnimation();
     }
 
     /**
@@ -1485,11 +1485,11 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
             isSubmitting = false;
         } else {
             if (submitAndDone == 2) {
-                ((FragmentOrderInstallCollectBinding) getBinding()).submitAndDone.setText("校验中..");
+                getBinding().submitAndDone.setText("校验中..");
             } else if (submitAndDone == 1) {
-                ((FragmentOrderInstallCollectBinding) getBinding()).submit.setText("校验中..");
+                getBinding().submit.setText("校验中..");
             } else if (submitAndDone == 0) {
-                ((FragmentOrderInstallCollectBinding) getBinding()).justSubmit.setText("校验中..");
+                getBinding().justSubmit.setText("校验中..");
             }
             // The running flag is cleared so the forced check is not skipped.
             toCheckChongfuRunning = false;
@@ -1782,10 +1782,10 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
             return;
         if (isComplete) {
             if (!tempInstallProduct.isSubmit() || tempInstallProduct.isSync()) {
-                ((FragmentOrderInstallCollectBinding) getBinding()).justSubmit.setVisibility(View.GONE);
-                ((FragmentOrderInstallCollectBinding) getBinding()).submit.setVisibility(View.VISIBLE);
-                ((FragmentOrderInstallCollectBinding) getBinding()).submit.setText("提交数据");
-                ((FragmentOrderInstallCollectBinding) getBinding()).submitAndDone.setVisibility(View.VISIBLE);
+                getBinding().justSubmit.setVisibility(View.GONE);
+                getBinding().submit.setVisibility(View.VISIBLE);
+                getBinding().submit.setText("提交数据");
+                getBinding().submitAndDone.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -2225,7 +2225,7 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
                         return false;
                     }
                 };
-                ((FragmentOrderInstallCollectBinding) getBinding()).sybarcode.setLayoutManager(linearLayoutManager);
+                getBinding().sybarcode.setLayoutManager(linearLayoutManager);
                 syBarcodeAdapter.setOnClickCallback(new SYBarcodeAdapter.OnClickCallback() {
                     @Override
                     public void onSelect(int position) {
@@ -2267,7 +2267,7 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
                         }, "barcode");
                     }
                 });
-                ((FragmentOrderInstallCollectBinding) getBinding()).sybarcode.setAdapter(syBarcodeAdapter);
+                getBinding().sybarcode.setAdapter(syBarcodeAdapter);
                 // The two info adapters are public and static, so they are shared by every
                 // instance of this fragment. Their photos use request codes 3001 and 3002, which
                 // tell the two groups apart.
@@ -2337,8 +2337,8 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
                         openCameraDo(photo.getTitle(), position, 3002);
                     }
                 });
-                ((FragmentOrderInstallCollectBinding) getBinding()).syInfoImg1.setAdapter(infoAdapter1);
-                ((FragmentOrderInstallCollectBinding) getBinding()).syInfoImg2.setAdapter(infoAdapter2);
+                getBinding().syInfoImg1.setAdapter(infoAdapter1);
+                getBinding().syInfoImg2.setAdapter(infoAdapter2);
         }
     }
 
@@ -3148,7 +3148,7 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
 
 						// An empty barcode leaves the previous value and text field unchanged.
 						if(BarcodePhotoAdapter.notEmpty(xh)) {
-							((FragmentOrderInstallCollectBinding) getBinding()).innerCode.setText(xh);
+							getBinding().innerCode.setText(xh);
 							tempInstallProduct.setInternalBarcode(xh);
 						}
 						if(BarcodePhotoAdapter.notEmpty(path)) {
@@ -3173,7 +3173,7 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
 						tempInstallProduct.setOutsideSmBarcode(bar.getSmJqtm());
 
 						if(BarcodePhotoAdapter.notEmpty(xh)) {
-							((FragmentOrderInstallCollectBinding) getBinding()).outCode.setText(xh);
+							getBinding().outCode.setText(xh);
 							tempInstallProduct.setOutsideBarcode(xh);
 						}
 						if(BarcodePhotoAdapter.notEmpty(path)) {
@@ -3262,7 +3262,7 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
 					tempInstallProduct.setSignPhotoUrl(null);
 					DbHelper.update(tempInstallProduct);
 				}
-				((FragmentOrderInstallCollectBinding) getBinding()).sign.setText("已签名");
+				getBinding().sign.setText("已签名");
 			}else{
 				// A null result with an existing signature clears both the local path and the URL.
 				if(oldPath!=null) {
@@ -3270,7 +3270,7 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
 					tempInstallProduct.setSignPhotoUrl(null);
 					DbHelper.update(tempInstallProduct);
 				}
-				((FragmentOrderInstallCollectBinding) getBinding()).sign.setText("点击签名");
+				getBinding().sign.setText("点击签名");
 
 			}
 		}
@@ -3306,7 +3306,7 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
 				break;
 			case R.id.sign:
 				//签名
-				boolean editable = ((FragmentOrderInstallCollectBinding) getBinding()).sign.getTag() != null && (Boolean)((FragmentOrderInstallCollectBinding) getBinding()).sign.getTag();
+				boolean editable = getBinding().sign.getTag() != null && (Boolean)getBinding().sign.getTag();
 				startActivityWidthResult(InstallCheckActivity.class,106,
 						IntentKV.key("signPath").setValue(tempInstallProduct.getSignPhotoOss()),
 						IntentKV.key("edit").setValue(editable?1:0)
@@ -3334,7 +3334,7 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
 			case R.id.plus_num:
 				if(checkCantEdit())
 					return;
-				String plu = ((FragmentOrderInstallCollectBinding) getBinding()).plusNum.getText().toString();
+				String plu = getBinding().plusNum.getText().toString();
 				// The dialog opens with the current text so it can show the existing value.
 				popPlus.toShow(plu);
 				break;
@@ -3350,7 +3350,7 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
 			case R.id.install_position:
 				if(checkCantEdit())
 					return;
-				String pos = ((FragmentOrderInstallCollectBinding) getBinding()).installPosition.getText().toString();
+				String pos = getBinding().installPosition.getText().toString();
 				popPosition.toShow(pos);
 				break;
 			case R.id.norm_1:

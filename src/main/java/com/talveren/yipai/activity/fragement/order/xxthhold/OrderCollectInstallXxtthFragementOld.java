@@ -621,7 +621,7 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
     private void priviewData(boolean priviewTowPage) {
         if (installProducts != null && installProducts.size() > 0) {
             parent.setHasCommit();
-            ((FragmentOrderInstallCollectXxtthBinding) getBinding()).submitList.removeAllViews();
+            getBinding().submitList.removeAllViews();
             String defaultId = null;
             int submit = 0;
             int p = 0;
@@ -789,10 +789,10 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
                     TextView title = (TextView) v.findViewById(R.id.title);
                     p += 1;
                     title.setText("产品型号" + p + ":" + installProducts.get(i).getProductModel());
-                    ((FragmentOrderInstallCollectXxtthBinding) getBinding()).submitList.addView(v);
+                    getBinding().submitList.addView(v);
                     defaultId = installProducts.get(i).getInstallProductId();
                 }
-                ((FragmentOrderInstallCollectXxtthBinding) getBinding()).submitList.addView(view);
+                getBinding().submitList.addView(view);
             }
             // Reached only when no unsubmitted product was found. The unit comes from the first
             // product. Example: 3 products, 2 synced, unit 套 gives 总共:3套，已采集2套. With all 3 synced
@@ -806,28 +806,28 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
                     msg += submit + danw;
                 }
                 parent.setTips(msg);
-                ((FragmentOrderInstallCollectXxtthBinding) getBinding()).msg.setText(msg);
-                ((FragmentOrderInstallCollectXxtthBinding) getBinding()).mainBox.setVisibility(View.GONE);
-                ((FragmentOrderInstallCollectXxtthBinding) getBinding()).submitBox.setVisibility(View.VISIBLE);
-                ((FragmentOrderInstallCollectXxtthBinding) getBinding()).emptyBox.setVisibility(View.VISIBLE);
-                ((FragmentOrderInstallCollectXxtthBinding) getBinding()).emptyLayout.setVisibility(View.GONE);
-                ((FragmentOrderInstallCollectXxtthBinding) getBinding()).goOn.setVisibility(View.GONE);
+                getBinding().msg.setText(msg);
+                getBinding().mainBox.setVisibility(View.GONE);
+                getBinding().submitBox.setVisibility(View.VISIBLE);
+                getBinding().emptyBox.setVisibility(View.VISIBLE);
+                getBinding().emptyLayout.setVisibility(View.GONE);
+                getBinding().goOn.setVisibility(View.GONE);
             } else {
                 // With priviewTowPage, the first unsubmitted product opens directly. Otherwise its
                 // id is stored on goOn's tag for the button to use.
                 if (priviewTowPage) {
-                    ((FragmentOrderInstallCollectXxtthBinding) getBinding()).mainBox.setVisibility(View.VISIBLE);
-                    ((FragmentOrderInstallCollectXxtthBinding) getBinding()).emptyBox.setVisibility(View.GONE);
-                    ((FragmentOrderInstallCollectXxtthBinding) getBinding()).emptyLayout.setVisibility(View.GONE);
-                    ((FragmentOrderInstallCollectXxtthBinding) getBinding()).goOn.setVisibility(View.GONE);
+                    getBinding().mainBox.setVisibility(View.VISIBLE);
+                    getBinding().emptyBox.setVisibility(View.GONE);
+                    getBinding().emptyLayout.setVisibility(View.GONE);
+                    getBinding().goOn.setVisibility(View.GONE);
                     viewProduct(tempInstallProduct.getId(), false);
                 } else {
-                    ((FragmentOrderInstallCollectXxtthBinding) getBinding()).mainBox.setVisibility(View.GONE);
-                    ((FragmentOrderInstallCollectXxtthBinding) getBinding()).submitBox.setVisibility(View.VISIBLE);
-                    ((FragmentOrderInstallCollectXxtthBinding) getBinding()).emptyBox.setVisibility(View.VISIBLE);
-                    ((FragmentOrderInstallCollectXxtthBinding) getBinding()).emptyLayout.setVisibility(View.GONE);
-                    ((FragmentOrderInstallCollectXxtthBinding) getBinding()).goOn.setVisibility(View.VISIBLE);
-                    ((FragmentOrderInstallCollectXxtthBinding) getBinding()).goOn.setTag(tempInstallProduct.getId());
+                    getBinding().mainBox.setVisibility(View.GONE);
+                    getBinding().submitBox.setVisibility(View.VISIBLE);
+                    getBinding().emptyBox.setVisibility(View.VISIBLE);
+                    getBinding().emptyLayout.setVisibility(View.GONE);
+                    getBinding().goOn.setVisibility(View.VISIBLE);
+                    getBinding().goOn.setTag(tempInstallProduct.getId());
                 }
 
             }
@@ -836,13 +836,13 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
             // For an empty list this reads 总共:0套，无需采集.
             String msg = "总共:" + installProducts.size() + "套，无需采集";
             parent.setTips(msg);
-            ((FragmentOrderInstallCollectXxtthBinding) getBinding()).msg.setText(msg);
-            ((FragmentOrderInstallCollectXxtthBinding) getBinding()).mainBox.setVisibility(View.GONE);
-            ((FragmentOrderInstallCollectXxtthBinding) getBinding()).emptyBox.setVisibility(View.VISIBLE);
-            ((FragmentOrderInstallCollectXxtthBinding) getBinding()).emptyLayout.setVisibility(View.VISIBLE);
-            ((FragmentOrderInstallCollectXxtthBinding) getBinding()).submitBox.setVisibility(View.GONE);
-            ((FragmentOrderInstallCollectXxtthBinding) getBinding()).goOn.setVisibility(View.GONE);
-            Glide.with(getContext()).load(R.drawable.blank).into(((FragmentOrderInstallCollectXxtthBinding) getBinding()).emptyImg);
+            getBinding().msg.setText(msg);
+            getBinding().mainBox.setVisibility(View.GONE);
+            getBinding().emptyBox.setVisibility(View.VISIBLE);
+            getBinding().emptyLayout.setVisibility(View.VISIBLE);
+            getBinding().submitBox.setVisibility(View.GONE);
+            getBinding().goOn.setVisibility(View.GONE);
+            Glide.with(getContext()).load(R.drawable.blank).into(getBinding().emptyImg);
         }
     }
 
@@ -853,10 +853,10 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
     }
 
     private void refushListBox() {
-        ViewGroup.LayoutParams params = ((FragmentOrderInstallCollectXxtthBinding) getBinding()).listBox.getLayoutParams();
+        ViewGroup.LayoutParams params = getBinding().listBox.getLayoutParams();
         // Back to WRAP_CONTENT so the list box fits its current rows after they change.
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).listBox.setLayoutParams(params);
+        getBinding().listBox.setLayoutParams(params);
     }
 
     private void resetAll() {
@@ -890,9 +890,9 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
     private void resetButton(boolean and, boolean done) {
         if (and) {
             if (done) {
-                ((FragmentOrderInstallCollectXxtthBinding) getBinding()).submitAndDone.setText("提交并完工");
+                getBinding().submitAndDone.setText("提交并完工");
             } else {
-                ((FragmentOrderInstallCollectXxtthBinding) getBinding()).submit.setText("提交数据");
+                getBinding().submit.setText("提交数据");
             }
         }
     }
@@ -1064,8 +1064,8 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
      */
     private void setCanEditSaved(boolean canEditSaved) {
         this.canEditSaved = canEditSaved;
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).submit.setEnabled(canEditSaved);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).submitAndDone.setEnabled(canEditSaved);
+        getBinding().submit.setEnabled(canEditSaved);
+        getBinding().submitAndDone.setEnabled(canEditSaved);
         if (syBarcodeAdapter != null) {
             syBarcodeAdapter.setPhotoEnable(canEditSaved);
         }
@@ -1082,11 +1082,11 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
             photoAdapter2.setEnable(canEditSaved);
         }
         if (canEditSaved) {
-            ((FragmentOrderInstallCollectXxtthBinding) getBinding()).submit.setBackgroundResource(R.drawable.collect_submit_sharp);
-            ((FragmentOrderInstallCollectXxtthBinding) getBinding()).submitAndDone.setBackgroundResource(R.drawable.collect_submit_finish_sharp);
+            getBinding().submit.setBackgroundResource(R.drawable.collect_submit_sharp);
+            getBinding().submitAndDone.setBackgroundResource(R.drawable.collect_submit_finish_sharp);
         } else {
-            ((FragmentOrderInstallCollectXxtthBinding) getBinding()).submit.setBackgroundResource(R.drawable.collect_submit_disable_sharp);
-            ((FragmentOrderInstallCollectXxtthBinding) getBinding()).submitAndDone.setBackgroundResource(R.drawable.collect_submit_disable_sharp);
+            getBinding().submit.setBackgroundResource(R.drawable.collect_submit_disable_sharp);
+            getBinding().submitAndDone.setBackgroundResource(R.drawable.collect_submit_disable_sharp);
 
         }
     }
@@ -1096,29 +1096,29 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
      * adapters are left to setCanEditSaved.
      */
     private void setEditEnable(boolean enable) {
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).installPosition.setEnabled(enable);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).sign.setEnabled(enable);
+        getBinding().installPosition.setEnabled(enable);
+        getBinding().sign.setEnabled(enable);
         if (enable) {
-            ((FragmentOrderInstallCollectXxtthBinding) getBinding()).sign.setBackgroundResource(R.drawable.collect_btn_sharp);
+            getBinding().sign.setBackgroundResource(R.drawable.collect_btn_sharp);
         } else {
-            ((FragmentOrderInstallCollectXxtthBinding) getBinding()).sign.setBackgroundResource(R.drawable.collect_submit_disable_sharp);
+            getBinding().sign.setBackgroundResource(R.drawable.collect_submit_disable_sharp);
         }
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).plusAdd.setEnabled(enable);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).plusEdd.setEnabled(enable);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).plusNum.setEnabled(enable);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).text1.setEnabled(enable);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).text2.setEnabled(enable);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).text3.setEnabled(enable);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).text4.setEnabled(enable);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).text5.setEnabled(enable);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).text6.setEnabled(enable);
+        getBinding().plusAdd.setEnabled(enable);
+        getBinding().plusEdd.setEnabled(enable);
+        getBinding().plusNum.setEnabled(enable);
+        getBinding().text1.setEnabled(enable);
+        getBinding().text2.setEnabled(enable);
+        getBinding().text3.setEnabled(enable);
+        getBinding().text4.setEnabled(enable);
+        getBinding().text5.setEnabled(enable);
+        getBinding().text6.setEnabled(enable);
         if (syBarcodeAdapter != null) {
             syBarcodeAdapter.setCodeEnable(enable);
         }
         if (xxtthBarcodeAdapter != null) {
             xxtthBarcodeAdapter.setCodeEnable(enable);
         }
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).rg.setEnabled(enable);
+        getBinding().rg.setEnabled(enable);
     }
 
 
@@ -1218,9 +1218,9 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
         }
 
         if (can && (!tempInstallProduct.isSubmit() || tempInstallProduct.isSync())) {
-            ((FragmentOrderInstallCollectXxtthBinding) getBinding()).submit.setVisibility(View.VISIBLE);
-            ((FragmentOrderInstallCollectXxtthBinding) getBinding()).submit.setText("提交数据");
-            ((FragmentOrderInstallCollectXxtthBinding) getBinding()).submitAndDone.setVisibility(View.VISIBLE);
+            getBinding().submit.setVisibility(View.VISIBLE);
+            getBinding().submit.setText("提交数据");
+            getBinding().submitAndDone.setVisibility(View.VISIBLE);
         }
     }
 
@@ -1250,9 +1250,9 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
             isSubmitting = false;
         } else {
             if (isDone) {
-                ((FragmentOrderInstallCollectXxtthBinding) getBinding()).submitAndDone.setText("校验中..");
+                getBinding().submitAndDone.setText("校验中..");
             } else {
-                ((FragmentOrderInstallCollectXxtthBinding) getBinding()).submit.setText("校验中..");
+                getBinding().submit.setText("校验中..");
             }
             // The running flag is cleared right before the check starts, so each submit begins
             // from a cleared state.
@@ -1274,11 +1274,11 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
     private void startRand() {
         // A new animation is loaded on every call. stopRand only clears it from the view.
         mAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.rotaterepeat);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).refreshImg.startAnimation(mAnimation);
+        getBinding().refreshImg.startAnimation(mAnimation);
     }
 
     private void stopRand() {
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).refreshImg.clearAnimation();
+        getBinding().refreshImg.clearAnimation();
     }
     /**
      * Validates the current product's codes and photos, then saves it and queues its upload. Calls
@@ -1290,9 +1290,9 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
             return;
         }
         if (isDone) {
-            ((FragmentOrderInstallCollectXxtthBinding) getBinding()).submitAndDone.setText("提交并完工");
+            getBinding().submitAndDone.setText("提交并完工");
         } else {
-            ((FragmentOrderInstallCollectXxtthBinding) getBinding()).submit.setText("提交数据");
+            getBinding().submit.setText("提交数据");
         }
         isSubmitting = true;
         // spid 102 with jqxz above 3 uses the xxtth list, and spid 102 with lower jqxz uses the
@@ -1552,7 +1552,7 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
         // For spid 102 with jqxz above 3, info photos are required only while their box is shown.
         // A missing one gives a warning and does not scroll to the top.
         if (tempInstallProduct.getJqxz() > 3) {
-            if (tempInstallProduct.getSpid() == 102 && ((FragmentOrderInstallCollectXxtthBinding) getBinding()).syInfoImgBox1.getVisibility() == View.VISIBLE) {
+            if (tempInstallProduct.getSpid() == 102 && getBinding().syInfoImgBox1.getVisibility() == View.VISIBLE) {
                 List<Photo> list = infoAdapter1.getPhotos();
                 for (Photo photo : list) {
                     if (StringUtil.isEmpty(photo.getPath())) {
@@ -1568,7 +1568,7 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
         // Only non-empty fields are copied, so an empty text box keeps the value already held on
         // the relation detail.
         if(tempInstallProduct.getJqxz()>3 && tempInstallProduct.getRelationDetail()!=null){
-            FragmentOrderInstallCollectXxtthBinding binding = (FragmentOrderInstallCollectXxtthBinding) getBinding();
+            FragmentOrderInstallCollectXxtthBinding binding = getBinding();
             if (!StringUtil.isEmpty(binding.text1.getText().toString())) {
                 tempInstallProduct.getRelationDetail().setGkzyf(binding.text1.getText().toString());
             }
@@ -1629,7 +1629,7 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
      * true when the caller should handle back itself.
      */
     public boolean checkBack() {
-        FragmentOrderInstallCollectXxtthBinding binding = (FragmentOrderInstallCollectXxtthBinding) getBinding();
+        FragmentOrderInstallCollectXxtthBinding binding = getBinding();
         // Without a main box there is no detail view to close.
         if(binding.mainBox==null){
             return true;
@@ -1693,7 +1693,7 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
         if (tempInstallProduct.getBmhz() == null) {
             return;
         }
-        FragmentOrderInstallCollectXxtthBinding binding = (FragmentOrderInstallCollectXxtthBinding) getBinding();
+        FragmentOrderInstallCollectXxtthBinding binding = getBinding();
         switch (tempInstallProduct.getSpid()) {
             case 101:
             case 103:
@@ -2236,7 +2236,7 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
         };
         // When the soft keyboard hides, the code keyboard is hidden too and the bottom radio group
         // comes back.
-        KeyboardUtils.init(getActivity(), ((FragmentOrderInstallCollectXxtthBinding) getBinding()).scrollView, new KeyboardUtils.OnHideAfter() {
+        KeyboardUtils.init(getActivity(), getBinding().scrollView, new KeyboardUtils.OnHideAfter() {
             @Override
             public void afterDo() {
                 UseKeyBoardUtil.hide(baseView);
@@ -2250,13 +2250,13 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
         // gets bounds 0,0,32,32 and 47 becomes 31. The bounds must be set because
         // setCompoundDrawables draws with the drawable's own bounds.
         drawable.setBounds(0, 0, drawable.getMinimumWidth() * 2 / 3, drawable.getMinimumHeight() * 2 / 3);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).otherPhotoOpen.setCompoundDrawables(null, null, drawable, null);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).plusEdd.setOnClickListener(this);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).plusAdd.setOnClickListener(this);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).installPosition.setOnClickListener(this);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).plusNum.setOnClickListener(this);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).priceItems.setOnClickListener(this);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).sign.setOnClickListener(this);
+        getBinding().otherPhotoOpen.setCompoundDrawables(null, null, drawable, null);
+        getBinding().plusEdd.setOnClickListener(this);
+        getBinding().plusAdd.setOnClickListener(this);
+        getBinding().installPosition.setOnClickListener(this);
+        getBinding().plusNum.setOnClickListener(this);
+        getBinding().priceItems.setOnClickListener(this);
+        getBinding().sign.setOnClickListener(this);
         clickCallBack1 = new CollectPhotoAdapter.ClickCallBack() {
             @Override
             public void del(int i) {
@@ -2380,26 +2380,26 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
 
             }
         };
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).innerPhotoList.setNumColumns(3);
+        getBinding().innerPhotoList.setNumColumns(3);
         photoAdapter1 = new CollectPhotoAdapter(getContext(), clickCallBack1, 3);
         photoAdapter1.setTypeInner();
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).innerPhotoList.setAdapter(photoAdapter1);
+        getBinding().innerPhotoList.setAdapter(photoAdapter1);
         photoAdapter1.notifyDataSetChanged();
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).outPhotoList.setNumColumns(3);
+        getBinding().outPhotoList.setNumColumns(3);
         photoAdapter2 = new CollectPhotoAdapter(getContext(), clickCallBack2, 3);
         photoAdapter2.setTypeOut();
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).outPhotoList.setAdapter(photoAdapter2);
+        getBinding().outPhotoList.setAdapter(photoAdapter2);
         photoAdapter2.notifyDataSetChanged();
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).otherPhotoOpen.setOnClickListener(this);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).submit.setOnClickListener(this);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).backList.setOnClickListener(this);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).submitAndDone.setOnClickListener(this);
+        getBinding().otherPhotoOpen.setOnClickListener(this);
+        getBinding().submit.setOnClickListener(this);
+        getBinding().backList.setOnClickListener(this);
+        getBinding().submitAndDone.setOnClickListener(this);
         // selectPosition starts at 1 and plusPosition at 0, so the second select option and the
         // first plus option are drawn as chosen at first.
-        RadioButton selectItem = (RadioButton) ((FragmentOrderInstallCollectXxtthBinding) getBinding()).select.getChildAt(selectPosition);
-        setRadioButtonDrawable(((FragmentOrderInstallCollectXxtthBinding) getBinding()).select, selectItem, selectPosition);
-        RadioButton plusItem = (RadioButton) ((FragmentOrderInstallCollectXxtthBinding) getBinding()).plus.getChildAt(plusPosition);
-        setRadioButtonDrawable(((FragmentOrderInstallCollectXxtthBinding) getBinding()).plus, plusItem, plusPosition);
+        RadioButton selectItem = (RadioButton) getBinding().select.getChildAt(selectPosition);
+        setRadioButtonDrawable(getBinding().select, selectItem, selectPosition);
+        RadioButton plusItem = (RadioButton) getBinding().plus.getChildAt(plusPosition);
+        setRadioButtonDrawable(getBinding().plus, plusItem, plusPosition);
         initListener();
         popPosition = new PositionDialog(getActivity());
         popPosition.setOnCallback(new PositionDialog.OnCallback() {
@@ -2410,7 +2410,7 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
 
             @Override
             public void onSubmit(String value) {
-                ((FragmentOrderInstallCollectXxtthBinding) getBinding()).installPosition.setText(value);
+                getBinding().installPosition.setText(value);
                 KeyboardUtils.hideDialogSoftKeyboard(popPosition);
                 popPosition.dismiss();
                 // The install place is written to the database as soon as it is chosen, so
@@ -2442,7 +2442,7 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
                     } else {
                         selectPlus(1);
                     }
-                    ((FragmentOrderInstallCollectXxtthBinding) getBinding()).plusNum.setText(value);
+                    getBinding().plusNum.setText(value);
                     KeyboardUtils.hideDialogSoftKeyboard(popPlus);
                     popPlus.dismiss();
                     // The text and radio state are updated first, and then the number is stored.
@@ -2457,33 +2457,33 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
                 // loaded. Empty text is stored as "", so clearing a field also clears the stored
                 // value.
                 if (!b && tempInstallProduct != null && tempInstallProduct.getRelationDetail() != null) {
-                    if (!StringUtil.isEmpty(((FragmentOrderInstallCollectXxtthBinding) getBinding()).text1.getText().toString())) {
-                        tempInstallProduct.getRelationDetail().setGkzyf(((FragmentOrderInstallCollectXxtthBinding) getBinding()).text1.getText().toString());
+                    if (!StringUtil.isEmpty(getBinding().text1.getText().toString())) {
+                        tempInstallProduct.getRelationDetail().setGkzyf(getBinding().text1.getText().toString());
                     } else {
                         tempInstallProduct.getRelationDetail().setGkzyf("");
                     }
-                    if (!StringUtil.isEmpty(((FragmentOrderInstallCollectXxtthBinding) getBinding()).text2.getText().toString())) {
-                        tempInstallProduct.getRelationDetail().setLdbhkg(((FragmentOrderInstallCollectXxtthBinding) getBinding()).text2.getText().toString());
+                    if (!StringUtil.isEmpty(getBinding().text2.getText().toString())) {
+                        tempInstallProduct.getRelationDetail().setLdbhkg(getBinding().text2.getText().toString());
                     } else {
                         tempInstallProduct.getRelationDetail().setLdbhkg("");
                     }
-                    if (!StringUtil.isEmpty(((FragmentOrderInstallCollectXxtthBinding) getBinding()).text3.getText().toString())) {
-                        tempInstallProduct.getRelationDetail().setAzzj(((FragmentOrderInstallCollectXxtthBinding) getBinding()).text3.getText().toString());
+                    if (!StringUtil.isEmpty(getBinding().text3.getText().toString())) {
+                        tempInstallProduct.getRelationDetail().setAzzj(getBinding().text3.getText().toString());
                     } else {
                         tempInstallProduct.getRelationDetail().setAzzj("");
                     }
-                    if (!StringUtil.isEmpty(((FragmentOrderInstallCollectXxtthBinding) getBinding()).text4.getText().toString())) {
-                        tempInstallProduct.getRelationDetail().setYccxqk(((FragmentOrderInstallCollectXxtthBinding) getBinding()).text4.getText().toString());
+                    if (!StringUtil.isEmpty(getBinding().text4.getText().toString())) {
+                        tempInstallProduct.getRelationDetail().setYccxqk(getBinding().text4.getText().toString());
                     } else {
                         tempInstallProduct.getRelationDetail().setYccxqk("");
                     }
-                    if (!StringUtil.isEmpty(((FragmentOrderInstallCollectXxtthBinding) getBinding()).text5.getText().toString())) {
-                        tempInstallProduct.getRelationDetail().setQtfy(((FragmentOrderInstallCollectXxtthBinding) getBinding()).text5.getText().toString());
+                    if (!StringUtil.isEmpty(getBinding().text5.getText().toString())) {
+                        tempInstallProduct.getRelationDetail().setQtfy(getBinding().text5.getText().toString());
                     } else {
                         tempInstallProduct.getRelationDetail().setQtfy("");
                     }
-                    if (!StringUtil.isEmpty(((FragmentOrderInstallCollectXxtthBinding) getBinding()).text6.getText().toString())) {
-                        tempInstallProduct.getRelationDetail().setQtmc(((FragmentOrderInstallCollectXxtthBinding) getBinding()).text6.getText().toString());
+                    if (!StringUtil.isEmpty(getBinding().text6.getText().toString())) {
+                        tempInstallProduct.getRelationDetail().setQtmc(getBinding().text6.getText().toString());
                     } else {
                         tempInstallProduct.getRelationDetail().setQtmc("");
                     }
@@ -2493,14 +2493,14 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
                 }
             }
         };
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).text1.setOnFocusChangeListener(focusChangeListener);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).text2.setOnFocusChangeListener(focusChangeListener);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).text3.setOnFocusChangeListener(focusChangeListener);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).text4.setOnFocusChangeListener(focusChangeListener);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).text5.setOnFocusChangeListener(focusChangeListener);
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).text6.setOnFocusChangeListener(focusChangeListener);
+        getBinding().text1.setOnFocusChangeListener(focusChangeListener);
+        getBinding().text2.setOnFocusChangeListener(focusChangeListener);
+        getBinding().text3.setOnFocusChangeListener(focusChangeListener);
+        getBinding().text4.setOnFocusChangeListener(focusChangeListener);
+        getBinding().text5.setOnFocusChangeListener(focusChangeListener);
+        getBinding().text6.setOnFocusChangeListener(focusChangeListener);
 
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).sfts.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        getBinding().sfts.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // This only changes the in-memory detail. The flag reaches the database only when
@@ -2510,7 +2510,7 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
                 }
             }
         });
-        ((FragmentOrderInstallCollectXxtthBinding) getBinding()).sfczmt.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        getBinding().sfczmt.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (tempInstallProduct != null) {
@@ -2726,7 +2726,7 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
 					tempInstallProduct.getRelationDetail().setSignPhotoUrl(null);
 					DbHelper.update(tempInstallProduct.getRelationDetail());
 				}
-				((FragmentOrderInstallCollectXxtthBinding) getBinding()).sign.setText("已签名");
+				getBinding().sign.setText("已签名");
 			} else {
 				// A null path means no signature was returned, so an existing one is cleared from
 				// the record.
@@ -2735,7 +2735,7 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
 					tempInstallProduct.getRelationDetail().setSignPhotoUrl(null);
 					DbHelper.update(tempInstallProduct.getRelationDetail());
 				}
-				((FragmentOrderInstallCollectXxtthBinding) getBinding()).sign.setText("点击签名");
+				getBinding().sign.setText("点击签名");
 			}
 		}
 	}
@@ -2767,7 +2767,7 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
 		case R.id.install_position:
 			if (checkCantEdit())
 				return;
-			String tempStr = ((FragmentOrderInstallCollectXxtthBinding) getBinding()).installPosition.getText().toString();
+			String tempStr = getBinding().installPosition.getText().toString();
 			popPosition.toShow(tempStr);
 			break;
 		case R.id.plus_add:
@@ -2783,7 +2783,7 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
 		case R.id.plus_num:
 			if (checkCantEdit())
 				return;
-			String plusNumStr = ((FragmentOrderInstallCollectXxtthBinding) getBinding()).plusNum.getText().toString();
+			String plusNumStr = getBinding().plusNum.getText().toString();
 			popPlus.toShow(plusNumStr);
 			break;
 		case R.id.sign:
