@@ -144,7 +144,7 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
         });
         for (Class<?> service : SERVICES) {
             Intent intent = new Intent(this, service);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 startForegroundService(intent);
             } else {
                 startService(intent);

@@ -65,8 +65,8 @@ public class ExtendTokenService extends Service {
 
     public static void actionStart(Context context) {
         Intent intent = new Intent(context, ExtendTokenService.class);
-        intent.addFlags(268435456);
-        if (Build.VERSION.SDK_INT >= 26) {
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.startForegroundService(intent);
         } else {
             context.startService(intent);

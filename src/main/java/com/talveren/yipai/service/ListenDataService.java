@@ -102,7 +102,7 @@ public class ListenDataService extends Service implements  OnDataListener {
         }
         Intent i = new Intent(context, ListenDataService.class);
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.startForegroundService(i);
         } else {
             context.startService(i);
@@ -231,7 +231,7 @@ public class ListenDataService extends Service implements  OnDataListener {
     }
 
     private void setForeground(){
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // On API 26+ a service started with startForegroundService must call startForeground
             // soon after, which is why this runs first in onCreate.
             startForeground(10201, getNotification());
