@@ -384,11 +384,11 @@ public class OrderYiJiuHuanXinFragement extends Hilt_OrderYiJiuHuanXinFragement 
         uploadManager.setOnUploadListener(new OnUploadListener() {
 
             @Override
-            public void onSuccess(int i, String url) {
+            public void onSuccess(int index, String url) {
                 // Stores the returned URL on the record by type (1 inner, 2 outer) and on the
                 // adapter slot of the same type. submitData later reads the record's URLs.
-                uploadManager.getUploadFile(i).setUrl(url);
-                UploadFile uploadFile = uploadManager.getUploadFile(i);
+                uploadManager.getUploadFile(index).setUrl(url);
+                UploadFile uploadFile = uploadManager.getUploadFile(index);
                 if (uploadFile.getType() == 1) {
                     identification.setTempBarcodeImgUrl(url);
                     DbHelper.update(identification);
@@ -409,26 +409,26 @@ public class OrderYiJiuHuanXinFragement extends Hilt_OrderYiJiuHuanXinFragement 
             }
 
             @Override
-            public void onError(int i, int i1, String s) {
-                UploadFile uploadFile = uploadManager.getUploadFile(i);
+            public void onError(int index, int code, String message) {
+                UploadFile uploadFile = uploadManager.getUploadFile(index);
                 // Failed files are collected for the next retry round in onFinish.
                 fatureUploadFile.add(uploadFile);
-                getBinding().progressMsg.setText("条码照" + (i + 1) + "上传失败..");
+                getBinding().progressMsg.setText("条码照" + (index + 1) + "上传失败..");
             }
 
             @Override
-            public void onProgress(int i, int i1, int i2, int i3) {
-                getBinding().progressMsg.setText("正在上传条码照..[" + (i + 1) + "/" + allcount + "]");
+            public void onProgress(int index, int progressValue, int current, int maxValue) {
+                getBinding().progressMsg.setText("正在上传条码照..[" + (index + 1) + "/" + allcount + "]");
 
             }
 
             @Override
-            public void onFinish(int i, int i1, int i2) {
-                // When i1 is above zero, the files gathered by onError are queued again.
+            public void onFinish(int oks, int errors, int total) {
+                // When errors is above zero, the files gathered by onError are queued again.
                 // fatureTimes is reset in toSubmit, so there is one first round and at most three
                 // retries. The fourth failing round stops with an error and nothing is submitted.
-                // A round with i1 of 0 goes on to submitData.
-                if (i1 > 0) {
+                // A round with no errors goes on to submitData.
+                if (errors > 0) {
                     fatureTimes++;
                     if (fatureTimes > 3) {
                         getBinding().progressBox.setVisibility(View.GONE);
