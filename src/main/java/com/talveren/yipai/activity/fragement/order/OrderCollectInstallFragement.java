@@ -679,23 +679,23 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
                 }
 
                 @Override
-                public void move(String s) {
-                    OrderCollectInstallFragement.this.showSelectProductDialog(s, false);
+                public void move(String id) {
+                    OrderCollectInstallFragement.this.showSelectProductDialog(id, false);
                 }
 
                 @Override
-                public void moveOther(String s) {
-                    OrderCollectInstallFragement.this.showSelectProductDialog(s, true);
+                public void moveOther(String id) {
+                    OrderCollectInstallFragement.this.showSelectProductDialog(id, true);
                 }
 
                 @Override
-                public void reUploadImg(String s) {
-                    OrderCollectInstallFragement.this.reUploadImg(s);
+                public void reUploadImg(String id) {
+                    OrderCollectInstallFragement.this.reUploadImg(id);
                 }
 
                 @Override
-                public void remove(String s) {
-                    OrderCollectInstallFragement.this.showRemoveAlert(s);
+                public void remove(String id) {
+                    OrderCollectInstallFragement.this.showRemoveAlert(id);
                 }
 
                 @Override
@@ -704,13 +704,13 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
                 }
 
                 @Override
-                public void viewProduct(String s, boolean z) {
-                    OrderCollectInstallFragement.this.viewProduct(s, z);
+                public void viewProduct(String id, boolean isView) {
+                    OrderCollectInstallFragement.this.viewProduct(id, isView);
                 }
 
                 @Override
-                public void viewPsd(String s) {
-                    OrderCollectInstallFragement.this.viewPsd(s);
+                public void viewPsd(String id) {
+                    OrderCollectInstallFragement.this.viewPsd(id);
                 }
             });
             getBinding().include.lv.setAdapter(adapter);
