@@ -60,7 +60,7 @@ public class Password30Activity extends  Hilt_Password30Activity {
      * Lookup counter for today. It starts at 1, goes up after each successful lookup, and is sent
      * to the server as thirtyCodeTimes.
      */
-    private int password=1;
+    private int thirtyCodeTimes=1;
     /**
      * Date part of the stored counter record. It is compared with mTime so the limit only applies
      * to today's record.
@@ -90,9 +90,9 @@ public class Password30Activity extends  Hilt_Password30Activity {
             if (!StringUtil.isEmpty(num)){
                 // The record has the form "yyyy-MM-dd&N". The last character gives N, and dropping
                 // the last two characters ("&N") leaves the date. Only one digit of N is read.
-                password=Integer.parseInt(num.substring(num.length()-1,num.length()));
+                thirtyCodeTimes=Integer.parseInt(num.substring(num.length()-1,num.length()));
                 sTime=num.substring(0,num.length()-2);
-                if (!mTime.equals(sTime)) password=1;//新的一天重新计数（原先沿用前一天的次数）
+                if (!mTime.equals(sTime)) thirtyCodeTimes=1;//新的一天重新计数
             }
         };
 
@@ -153,7 +153,7 @@ public class Password30Activity extends  Hilt_Password30Activity {
             }
             machinePwdByThirtyCodeRequest.setDataSource(PrGetMachinePwdByThirtyCodeRequest.GONGJUX);
             machinePwdByThirtyCodeRequest.setThirtyCodeMaxTimes(PrGetMachinePwdByThirtyCodeRequest.GONGJUX_COUNT);
-            machinePwdByThirtyCodeRequest.setThirtyCodeTimes(password);
+            machinePwdByThirtyCodeRequest.setThirtyCodeTimes(thirtyCodeTimes);
 
             startFindCode();
         }
@@ -177,7 +177,7 @@ public class Password30Activity extends  Hilt_Password30Activity {
             showMsgWarn("请输入30位码");
             return false;
         }else {
-            if (mTime.equals(sTime) && password>3){//每账号每天最多仅可获取3次开机密码
+            if (mTime.equals(sTime) && thirtyCodeTimes>3){//每账号每天最多仅可获取3次开机密码
                 showMsgWarn("无法获取！每账号每天仅可获取3次开机密码");
              return false;
             }else {
@@ -350,11 +350,11 @@ public class Password30Activity extends  Hilt_Password30Activity {
 
                     // The counter only advances on a shown result and is saved with today's date.
                     // For example, the second success stores "yyyy-MM-dd&3".
-                    password++;
+                    thirtyCodeTimes++;
 
                     //记录该次查询的信息
                     String uid= (String)Password30Activity.this.getData("USERID","");
-                    String str = DateUtil.format(new Date(System.currentTimeMillis()), "yyyy-MM-dd")+"&"+password;
+                    String str = DateUtil.format(new Date(System.currentTimeMillis()), "yyyy-MM-dd")+"&"+thirtyCodeTimes;
                     putData ("SANSHI_PASSWORD_NUM"+uid,str );
                     sTime=mTime;
 
