@@ -141,7 +141,7 @@ public class CollectedAdapter extends RecyclerView.Adapter<CollectedAdapter.Recy
                 if (node.isCancel()) {
                     holder.tips.setVisibility(View.VISIBLE);
                     holder.tips.setText("已作废");
-                } else if (node.isSync()) { // mended: the else hid the "未提交" tip set just above
+                } else if (node.isSync()) { // only a synced unit hides the "未提交" tip set just above
                     holder.tips.setVisibility(View.GONE);
                 }
 
@@ -440,7 +440,7 @@ public class CollectedAdapter extends RecyclerView.Adapter<CollectedAdapter.Recy
                 if (node.isCancel()) {
                     holder.tips.setVisibility(View.VISIBLE);
                     holder.tips.setText("已作废");
-                } else if (node.isSync()) { // mended: the else hid the "未提交" tip set just above
+                } else if (node.isSync()) { // only a synced unit hides the "未提交" tip set just above
                     holder.tips.setVisibility(View.GONE);
                 }
 

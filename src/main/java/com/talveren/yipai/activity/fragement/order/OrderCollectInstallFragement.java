@@ -3693,7 +3693,7 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
                 getBinding().rb3.setVisibility(View.GONE);
                 getBinding().rb2.setVisibility(View.GONE);
                 selectPosition = 0;
-                // Mended: on the first list load no unit is open yet (tempInstallProduct is null).
+                // On the first list load no unit is open yet (tempInstallProduct is null).
                 if (tempInstallProduct != null) tempInstallProduct.setInstallType(0);
             }
         }

@@ -2719,8 +2719,8 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
 			String oldPath = tempInstallProduct.getRelationDetail().getSignPhotoOss();
 			if (signPath != null) {
 				// The record is written only when the path differs from the stored one. The URL is
-				// cleared along with it, so it does not point to the replaced signature. (Mended: the
-				// url was cleared and the row saved on the old unit instead of the new machine.)
+				// cleared along with it, so it does not point to the replaced signature. Both belong to
+				// the new machine (the relation detail), not the old unit.
 				if (!signPath.equals(oldPath)) {
 					tempInstallProduct.getRelationDetail().setSignPhoto(signPath);
 					tempInstallProduct.getRelationDetail().setSignPhotoUrl(null);

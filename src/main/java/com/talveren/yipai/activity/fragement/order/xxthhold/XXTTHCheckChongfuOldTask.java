@@ -251,7 +251,7 @@ public class XXTTHCheckChongfuOldTask extends ExecuteTask {
 				if(count2 >= 1){
 					Set<String> pIds=new HashSet<>();
 					for (Barcode b : tempInstallProductDetaiBarcode) {
-						// Mended: compared from the checked (non-empty) code, since other units' empty codes are null
+						// Compared from the checked (non-empty) code, since other units' empty codes are null
 						if(barcode.getBarcode().equals(b.getBarcode())){
 							pIds.add(b.getProductId());
 						}
