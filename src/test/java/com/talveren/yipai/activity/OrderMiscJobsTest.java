@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -71,14 +72,31 @@ public class OrderMiscJobsTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** Listing rows → a row's quantity raised → pay code page unpaid, its QR refused (the app holds no payment key); paid only after markPaid. */
-    @Test
-    public void materialsConfirmThenPayByQr() throws Exception {
-        // The first commit adds MaterialsFragment to no tab: it is put in the detail page's frame here.
+    /** The first commit adds MaterialsFragment to no tab: it is put in the detail page's frame here. */
+    private MaterialsFragment showMaterials() throws InterruptedException {
         MaterialsFragment materials = new MaterialsFragment();
         detail.getSupportFragmentManager().beginTransaction().add(R.id.frame, materials).commitNow();
         idle();
-        FragmentConfirmPaymentBinding confirm = ((ConfirmPaymentFragment) materials.getChildFragmentManager().findFragmentById(R.id.flFragment)).getBinding();
+        return materials;
+    }
+
+    private static FragmentConfirmPaymentBinding listing(MaterialsFragment materials) {
+        return ((ConfirmPaymentFragment) materials.getChildFragmentManager().findFragmentById(R.id.flFragment)).getBinding();
+    }
+
+    /** Opens the row's quantity dialog, types the quantity and confirms it. */
+    private static void setQuantity(FragmentConfirmPaymentBinding confirm, int row, String num) {
+        confirm.rlList.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.item).performClick();
+        View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.btnAdd).getRootView();
+        ((TextView) dialog.findViewById(R.id.etNum)).setText(num);
+        dialog.findViewById(R.id.btnConfirm).performClick();
+    }
+
+    /** Listing rows → a row's quantity raised → pay code page unpaid, its QR refused (the app holds no payment key); paid only after markPaid. */
+    @Test
+    public void materialsConfirmThenPayByQr() throws Exception {
+        MaterialsFragment materials = showMaterials();
+        FragmentConfirmPaymentBinding confirm = listing(materials);
         assertEquals("已选购:5件", confirm.tvNum.getText().toString());
         assertEquals("合计:¥182.00", confirm.tvTotal.getText().toString());
         confirm.rlList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item).performClick();
@@ -103,6 +121,24 @@ public class OrderMiscJobsTest {
         assertEquals("支付成功!", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tvPayStatus));
         assertEquals("该订单已支付成功!", pay.getBinding().btCheckPayResult.getText().toString());
         assertFalse(pay.getBinding().btCheckPayResult.isEnabled());
+    }
+
+    /** A row set to 0 as the page is left is still removed; removing the last row, the server answers no item list and the page shows an empty listing. */
+    @Test
+    public void materialsRowsRemovedDownToEmptyListing() throws Exception {
+        MaterialsFragment materials = showMaterials();
+        setQuantity(listing(materials), 1, "0");
+        ShadowToast.reset();
+        detail.getSupportFragmentManager().beginTransaction().remove(materials).commitNow();
+        idle();
+        // the page left answers nothing: a toast on its null context would crash a device
+        assertNull(ShadowToast.getLatestToast());
+        FragmentConfirmPaymentBinding confirm = listing(showMaterials());
+        assertEquals("已选购:4件", confirm.tvNum.getText().toString());
+        setQuantity(confirm, 0, "0");
+        idle();
+        assertEquals("已选购:0件", confirm.tvNum.getText().toString());
+        assertEquals("生成清单", confirm.btnConfirmPayment.getText().toString());
     }
 
     /** Detail menu 质量反馈 → new feedback saved to the draft box → draft opened from the box and submitted. */

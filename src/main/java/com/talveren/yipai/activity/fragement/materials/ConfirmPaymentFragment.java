@@ -1,6 +1,7 @@
 package com.talveren.yipai.activity.fragement.materials;
 
 import android.graphics.Color;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
@@ -43,11 +44,11 @@ public class ConfirmPaymentFragment extends Hilt_ConfirmPaymentFragment<ConfirmP
 
     private ArrayList<PriceData> prices = new ArrayList<>();
     /**
-     * Static, so the listener and order id are shared by every instance of this fragment and
-     * outlive any single one.
+     * Static, so the listener is shared by every instance of this fragment and outlives any single
+     * one. The order id is this instance's own, read from its arguments in initView.
      */
     private static CreatePayCodeListen mCreatePayCodeListen;
-    private static String mOrderId;
+    private String mOrderId;
 
     private int index ; // 点击的item index
 
@@ -88,15 +89,17 @@ public class ConfirmPaymentFragment extends Hilt_ConfirmPaymentFragment<ConfirmP
         AboutListingAss.getData(request, new AboutListingAss.OnResult() {
             @Override
             public void onError(String msg) {
+                if (!isAdded()) return;
                 Toast.makeText(getContext(),msg,Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onSuccess(OrderStatus orderStatus) {
+                if (!isAdded()) return;
                 prices.clear();
-                prices = orderStatus.getOrderItems();
-                // An empty reply leaves priceDataOrderId and the adapter binding unchanged. The
-                // totals below are still recomputed.
+                prices = orderStatus.getOrderItems() != null ? orderStatus.getOrderItems() : new ArrayList<>();
+                // An empty reply, or one without items, leaves priceDataOrderId and the adapter
+                // binding unchanged. The totals below are still recomputed.
                 if (prices != null && prices.size() > 0){
                       priceDataOrderId = prices.get(0).getOrderId();
                      bindData();
@@ -117,12 +120,15 @@ public class ConfirmPaymentFragment extends Hilt_ConfirmPaymentFragment<ConfirmP
     }
 
     /**
-     * The order id is kept in the static field, not in the fragment arguments, so it holds
-     * whatever the most recent call passed.
+     * The order id goes in the fragment arguments, so each instance keeps its own, also when it is
+     * restored.
      */
     public static ConfirmPaymentFragment newInstance(String orderId){
-        mOrderId = orderId ;
-        return new ConfirmPaymentFragment();
+        ConfirmPaymentFragment fragment = new ConfirmPaymentFragment();
+        Bundle args = new Bundle();
+        args.putString("orderId", orderId);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     /**
@@ -223,7 +229,7 @@ public class ConfirmPaymentFragment extends Hilt_ConfirmPaymentFragment<ConfirmP
     }
 
     /**
-     * Saves the current list locally under the static order id. The callback only logs.
+     * Saves the current list locally under this fragment's order id. The callback only logs.
      */
     private void saveDateForNew(){
         DbHelpJisonAllSaveUtils.saveAllData(mOrderId, this.getContext(), DbHelpJisonAllSaveUtils.newInstance(), prices, new DbHelpJisonAllSaveUtils.SaveAllResult() {
@@ -281,6 +287,7 @@ public class ConfirmPaymentFragment extends Hilt_ConfirmPaymentFragment<ConfirmP
     @Override
     public void initView(View root) {
         ButterKnife.bind(this,root);
+        mOrderId = getArguments().getString("orderId");
         adapter = new ConfirmPaymentAdapter();
 
         // setListingData below runs on whatever prices holds at this point, so the empty view and
@@ -323,12 +330,13 @@ public class ConfirmPaymentFragment extends Hilt_ConfirmPaymentFragment<ConfirmP
         AboutListingAss.updateListingData(request, new AboutListingAss.OnResultListing() {
             @Override
             public void onError(String error) {
-
+                if (!isAdded()) return;
                 Toast.makeText(getContext(),error,Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onSuccess(Object success) {
+                if (!isAdded()) return;
                 UpdateListingResponse response = (UpdateListingResponse) success;
                 getListingStatus();
                 Toast.makeText(getContext(),response.getMessage(),Toast.LENGTH_SHORT).show();

@@ -146,7 +146,8 @@ public class MiscApi {
             }
         }
         JSONObject data = new JSONObject();
-        data.put("orderItems", items);
+        // a work order with no rows yet is answered with no item list
+        if (!items.isEmpty()) data.put("orderItems", items);
         return StubServer.answer(200, "成功", data);
     }
 
