@@ -25,6 +25,7 @@ import com.talveren.yipai.stubserver.MiscApi;
 import com.talveren.yipai.stubserver.StubServer;
 import com.talveren.yipai.zquality.feedback.activity.DraftFeedDetailsActivity;
 import com.talveren.yipai.zquality.feedback.activity.MvpQualityFeedbackActivity;
+import com.talveren.yipai.zquality.feedback.model.receiver.RefreshReceiver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -169,6 +170,9 @@ public class OrderMiscJobsTest {
         box.getBinding().tabDraft.performClick();
         idle();
         assertEquals(count - 1, ((RecyclerView) box.findViewById(R.id.draftboxRecycle)).getAdapter().getItemCount());
+        // the draft box left by the second tap keeps no refresh receiver
+        assertEquals(1, shadowOf(box.getApplication()).getRegisteredReceivers().stream()
+                .filter(receiver -> receiver.getBroadcastReceiver() instanceof RefreshReceiver).count());
     }
 
     /** Detail page 资料阅读 row of a PDF → downloaded from the file service → the PDF viewer on that file. */

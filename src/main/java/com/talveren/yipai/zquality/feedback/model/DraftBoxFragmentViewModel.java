@@ -42,6 +42,10 @@ public class DraftBoxFragmentViewModel extends DataViewModel{
     private DraftboxFragmentBinding mBinding;
     private DraftBoxListAdapter adapter;
     /**
+     * Registered once per view model, on the application context, and unregistered in onCleared.
+     */
+    private RefreshReceiver receiver;
+    /**
      * Zero-based index of the last page put into the adapter. getFeedbackMorePage increments it
      * before sending, so the first load-more after a refresh asks for page 1.
      */
@@ -191,8 +195,8 @@ public class DraftBoxFragmentViewModel extends DataViewModel{
 
     /**
      * This resets the paging state and clears the adapter for a new binding. intBindView then
-     * registers the receiver, attaches the listeners, builds the adapter and loads the first page,
-     * in that order.
+     * registers the receiver unless one is already registered, attaches the listeners, builds the
+     * adapter and loads the first page, in that order.
      */
     public void createViewBinding(DraftboxFragmentBinding binding,Context context){
         this.mBinding = binding;
@@ -205,11 +209,18 @@ public class DraftBoxFragmentViewModel extends DataViewModel{
     }
 
     private void intBindView(){
-        // A new RefreshReceiver is registered on mContext on every call to createViewBinding.
-        RefreshReceiver receiver = new RefreshReceiver();
-        receiver.initRegister(mContext);
+        if (receiver == null) {
+            receiver = new RefreshReceiver();
+            receiver.initRegister(getApplication());
+        }
         initListener();
         bindData();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (receiver != null) getApplication().unregisterReceiver(receiver);
     }
 
     public void getData() {
