@@ -13,6 +13,7 @@ import androidx.core.content.FileProvider;
 
 import com.talveren.yipai.activity.LoginActivity;
 import com.talveren.yipai.activity.MainActivity;
+import com.talveren.yipai.server.broadcast.BroadcastManager;
 import com.talveren.yipai.stubserver.StubServer;
 import com.talveren.yipai.widget.barcodescan.activity.CaptureActivity;
 import com.talveren.yipai.widget.barcodescan.encode.CodeCreator;
@@ -30,8 +31,15 @@ public final class TestWorker {
     private TestWorker() {
     }
 
-    /** Waits (up to five minutes) while another test run holds the port. */
+    /**
+     * Waits (up to five minutes) while another test run holds the port. The broadcast manager, a
+     * process singleton, starts again on this test's application, as in a new process: else a
+     * screen destroyed here would unregister receivers that earlier tests registered.
+     */
     public static StubServer startServer() throws Exception {
+        java.lang.reflect.Field manager = BroadcastManager.class.getDeclaredField("instance");
+        manager.setAccessible(true);
+        manager.set(null, null);
         String root = RuntimeEnvironment.getApplication().getString(R.string.server_root);
         for (int i = 0; ; i++) {
             try {
@@ -88,6 +96,12 @@ public final class TestWorker {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** How many registered broadcast receivers are declared inside that class, as the pages' anonymous receivers are. */
+    public static long receivers(Class<?> declaring) {
+        return shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(receiver -> receiver.getBroadcastReceiver().getClass().getEnclosingClass() == declaring).count();
     }
 
     /** Runs the main looper every 20 ms until the condition holds, for up to 30 s on a loaded machine. */

@@ -25,6 +25,7 @@ import com.talveren.yipai.R;
 import com.talveren.yipai.TestWorker;
 import com.talveren.yipai.YiPaiApp;
 import com.talveren.yipai.activity.fragement.child.OrderListFragment;
+import com.talveren.yipai.activity.fragement.order.OrderCollectInstallFragement;
 import com.talveren.yipai.bean.Order;
 import com.talveren.yipai.bean.UploadTask;
 import com.talveren.yipai.server.APIAction;
@@ -98,6 +99,12 @@ public class OrderDetailActivityTest {
         OrderDetailActivity activity = openFromList();
         assertEquals("王女士", ((TextView) activity.findViewById(R.id.name)).getText().toString());
         assertEquals("PG20260001", ((TextView) activity.findViewById(R.id.sn)).getText().toString());
+        // turned on the collect tab, the page keeps only its new collect page's refresh receiver
+        activity.getBinding().rb2.performClick();
+        idle();
+        activity.recreate();
+        idle();
+        assertEquals(1, TestWorker.receivers(OrderCollectInstallFragement.class));
     }
 
     /** Job: collect one unit (typed barcodes, duplicate check, both barcodes then scanned from pictures, camera photos, signature), submit, upload; the collected tab lists it. */

@@ -118,6 +118,7 @@ public class MainFragement extends Hilt_MainFragement implements
 
 
     private BroadcastManager broadcastManager;
+    private BroadcastReceiver refreshReceiver;
     private MainActivity mainActivity;
     private boolean hasShow = false;
 
@@ -450,7 +451,7 @@ public class MainFragement extends Hilt_MainFragement implements
         }
 
         broadcastManager = BroadcastManager.getInstance(mContext);
-        broadcastManager.addAction("ORDER_REFRESH_DATA", new BroadcastReceiver() {
+        broadcastManager.addAction("ORDER_REFRESH_DATA", refreshReceiver = new BroadcastReceiver() {
 
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -739,6 +740,15 @@ public class MainFragement extends Hilt_MainFragement implements
             if (avator != null) {
                 Glide.with(getContext()).load(avator).error(R.drawable.user_photo).into(((FragmentMainBinding) getBinding()).userPhoto);
             }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The count receiver goes with the fragment.
+        if (broadcastManager != null) {
+            broadcastManager.destroy("ORDER_REFRESH_DATA", refreshReceiver);
         }
     }
 }

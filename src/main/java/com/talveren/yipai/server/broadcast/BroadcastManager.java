@@ -49,4 +49,12 @@ public class BroadcastManager {
             mContext.unregisterReceiver(receiver);
         }
     }
+
+    /** 注销该 action 的一个接收者；已随 destroy(action) 注销的不再注销 */
+    public synchronized void destroy(String action, BroadcastReceiver receiver) {
+        List<BroadcastReceiver> list = receivers.get(action);
+        if (list != null && list.remove(receiver)) {
+            mContext.unregisterReceiver(receiver);
+        }
+    }
 }

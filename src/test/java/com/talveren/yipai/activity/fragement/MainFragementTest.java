@@ -69,6 +69,10 @@ public class MainFragementTest {
         assertEquals("张师傅,欢迎登录。", home.username.getText().toString());
         assertEquals("2", home.flow1Num.getText().toString());
         assertEquals("1", home.flow3Num.getText().toString());
+        // turned, the home screen keeps only its new home page's count receiver
+        main.recreate();
+        idle();
+        assertEquals(1, TestWorker.receivers(MainFragement.class));
         main = TestWorker.signIn("100004", "Az123456");
         home = (FragmentMainBinding) ((MainFragement) main.getSupportFragmentManager().findFragmentByTag("首页")).getBinding();
         assertEquals("", home.flow1Num.getText().toString());

@@ -252,6 +252,7 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
 
     private UploadManager uploadManager;
     private BroadcastManager broadcastManager;//刷新数据的广播
+    private BroadcastReceiver refreshReceiver;
     /**
      * Stays null until a machine is chosen; the text, focus and checkbox listeners check for null
      * before writing.
@@ -2371,7 +2372,7 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
         NLog.e("installtype", order.getBmhz());
 
         broadcastManager = BroadcastManager.getInstance(mContext);
-        broadcastManager.addAction("REFRESH_DATA", new BroadcastReceiver() {
+        broadcastManager.addAction("REFRESH_DATA", refreshReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 boolean isSubmit = intent.getBooleanExtra("isSubmit", false);
@@ -3702,12 +3703,15 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
     @Override
     public void onDestroy() {
         // The pending runnable is removed before the handler reference is dropped, so it cannot
-        // fire after destruction.
+        // fire after destruction. The refresh receiver goes with the fragment.
         super.onDestroy();
         if (runnable != null) {
             handler.removeCallbacks(runnable);
         }
         handler = null;
+        if (broadcastManager != null) {
+            broadcastManager.destroy("REFRESH_DATA", refreshReceiver);
+        }
     }
 
     @Override

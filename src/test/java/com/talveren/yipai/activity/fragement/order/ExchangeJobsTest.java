@@ -27,6 +27,7 @@ import com.talveren.yipai.activity.MainActivity;
 import com.talveren.yipai.activity.OrderDetailActivity;
 import com.talveren.yipai.activity.WriteEPanActivity;
 import com.talveren.yipai.activity.fragement.child.OrderListFragment;
+import com.talveren.yipai.activity.fragement.order.xxthhold.OrderCollectInstallXxtthFragementOld;
 import com.talveren.yipai.activity.test.RepairTypeTestActivity;
 import com.talveren.yipai.bean.InstallProductDetail;
 import com.talveren.yipai.bean.Order;
@@ -152,6 +153,17 @@ public class ExchangeJobsTest {
         assertEquals(old.getId(), unit.getSaveId());
         // the server lists the completed order under 已完工
         openFromList(3, "冯先生", OrderDetailActivity.class);
+    }
+
+    /** Turned on its collect tab, the old return order's page keeps only its new collect page's refresh receiver. */
+    @Test
+    public void oldReturnPageTurnedKeepsOneRefreshReceiver() throws Exception {
+        OrderDetailActivity activity = openFromList(1, "冯先生", OrderDetailActivity.class);
+        activity.findViewById(R.id.rb_2).performClick();
+        idle();
+        activity.recreate();
+        idle();
+        assertEquals(1, TestWorker.receivers(OrderCollectInstallXxtthFragementOld.class));
     }
 
     /** Job J2: the old-for-new order's second tab opens the identification the detail made; "not recycled" confirmed is stored on the stand-in, shown in its next detail read, and the order counts it committed. */

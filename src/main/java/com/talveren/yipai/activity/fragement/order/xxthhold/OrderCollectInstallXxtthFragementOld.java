@@ -161,6 +161,7 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
 
     private LayoutInflater inflater;
     private BroadcastManager broadcastManager;
+    private BroadcastReceiver refreshReceiver;
 //    上次打开的ID
     private String openedId; //记录展开采集产品ID  刷新时用
     private CodeKeyBoardUtil.OnKeyboardBack onKeyboardBack;
@@ -2212,7 +2213,7 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
         broadcastManager = BroadcastManager.getInstance(mContext);
         // Reloads only when REFRESH_DATA carries isSubmit=true. A missing extra reads as false, so
         // other refresh broadcasts are ignored here.
-        broadcastManager.addAction("REFRESH_DATA", new BroadcastReceiver() {
+        broadcastManager.addAction("REFRESH_DATA", refreshReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 boolean isSubmit = intent.getBooleanExtra("isSubmit", false);
@@ -2986,10 +2987,12 @@ public class OrderCollectInstallXxtthFragementOld extends Hilt_OrderCollectInsta
 	public void onDestroy() {
 		super.onDestroy();
 		// Removes the pending runnable first. The handler is nulled afterwards, so nothing may
-		// post to it after destroy.
+		// post to it after destroy. The refresh receiver goes with the fragment.
 		if (runnable != null)
 			handler.removeCallbacks(runnable);
 		handler = null;
+		if (broadcastManager != null)
+			broadcastManager.destroy("REFRESH_DATA", refreshReceiver);
 	}
 
 	@Override
